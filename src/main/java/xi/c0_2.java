@@ -1,0 +1,59 @@
+package xi;
+
+import r2.b3_2;
+
+/**
+ * Builder that appends every record to the single buffer it was given.
+ */
+public final class c0_2 implements b_2, k_2 {
+
+    public final ga.m_2 a;
+
+    public c0_2(ga.m_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final ga.m_2 a() {
+        return this.a;
+    }
+
+    @Override
+    public final void d(String str) {
+        b3_2.d(this, str);
+    }
+
+    /**
+     * Nested builders get their own ga.m_2(2), so their records stay out of this buffer.
+     */
+    @Override
+    public final void g() {
+        l(new zi.c_2(new p_2()));
+    }
+
+    @Override
+    public final void h(n0_2 padding) {
+        // Padding is checked before the record is built.
+        zh.k_2.e("padding", padding);
+        l(new zi.c_2(new o0_2(padding)));
+    }
+
+    @Override
+    public final void i(String str, yh.c_2 block) {
+        b3_2.b(this, str, block);
+    }
+
+    @Override
+    public final void j(yh.c_2[] blocks, yh.c_2 block) {
+        b3_2.a(this, blocks, block);
+    }
+
+    @Override
+    public final b_2 k() {
+        return new c0_2(new ga.m_2(2));
+    }
+
+    public final void l(zi.k_2 item) {
+        this.a.b(item);
+    }
+}

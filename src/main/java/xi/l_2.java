@@ -1,0 +1,93 @@
+package xi;
+
+import ec.v7_2;
+import ec.y7_2;
+
+import java.util.Set;
+
+public abstract class l_2 {
+
+    /**
+     * Wraps all three values in one qk.t_2 and returns what y7_2.f builds from it.
+     */
+    public static Set a(long databaseRowId, long dateAdded, String database) {
+        return y7_2.f(new qk.t_2(databaseRowId, dateAdded, database));
+    }
+
+    /**
+     * Both named values are only checked; the result comes from javaClass alone.
+     */
+    public static zh.e_2 b(nl.a_2 kClass, String kClassName, jl.a_2 kClassAlt, String kClassAltName, Class javaClass) {
+        zh.k_2.e(kClassName, kClass);
+        zh.k_2.e(kClassAltName, kClassAlt);
+        return zh.w_2.a(javaClass);
+    }
+
+    public static void c(int first, int second, int third, int fourth, int fifth) {
+        v7_2.a(first);
+        v7_2.a(second);
+        v7_2.a(third);
+        v7_2.a(fourth);
+        v7_2.a(fifth);
+    }
+
+    // Throws a NullPointerException for the named value when the flag is zero.
+    public static void d(int flag, String name) {
+        if (flag == 0) {
+            NullPointerException nullPointerException = new NullPointerException(zh.k_2.h(name));
+            zh.k_2.k(nullPointerException, zh.k_2.class.getName());
+            throw nullPointerException;
+        }
+    }
+
+    public static void e(StringBuilder sb, String str, long number, String str2) {
+        sb.append(str);
+        sb.append(number);
+        sb.append(str2);
+    }
+
+    public static void f(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    /**
+     * The ZERO padding is not passed on; builder.f() decides what is added.
+     */
+    public static void g(m_2 builder) {
+        n0_2 padding = n0_2.ZERO;
+        builder.f();
+    }
+
+    /**
+     * builder.getClass() throws NullPointerException on a null builder before anything is built.
+     */
+    public static void h(x0_2 builder) {
+        n0_2 padding = n0_2.ZERO;
+        builder.getClass();
+        // Unlike i and j, this record is wrapped in zi.r_2 before it is added.
+        zi.r_2 operation = new zi.r_2(new zi.c_2(new d1_2(padding)));
+        builder.a.b(operation);
+    }
+
+    public static void i(x0_2 builder) {
+        n0_2 padding = n0_2.ZERO;
+        builder.getClass();
+        zi.c_2 operation = new zi.c_2(new b1_2(padding));
+        builder.a.b(operation);
+    }
+
+    public static void j(x0_2 builder) {
+        n0_2 padding = n0_2.ZERO;
+        builder.getClass();
+        zi.c_2 operation = new zi.c_2(new c1_2(padding));
+        builder.a.b(operation);
+    }
+
+    public static void k(m_2 builder) {
+        n0_2 padding = n0_2.ZERO;
+        builder.e();
+    }
+}

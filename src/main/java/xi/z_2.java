@@ -1,0 +1,89 @@
+package xi;
+
+import r2.b3_2;
+
+/**
+ * Both l and m append to the same buffer. g and h use m, while b and c use l, so the order of
+ * calls alone fixes the record order.
+ */
+public final class z_2 implements b_2, c_2, j_2, k_2 {
+
+    public final ga.m_2 a;
+
+    public z_2(ga.m_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final ga.m_2 a() {
+        return this.a;
+    }
+
+    @Override
+    public final void b() {
+        n0_2 padding = n0_2.ZERO;
+        l(new zi.c_2(new o_2()));
+    }
+
+    @Override
+    public final void c(zi.c_2 initialRecord) {
+        l(initialRecord);
+    }
+
+    @Override
+    public final void d(String str) {
+        b3_2.d(this, str);
+    }
+
+    @Override
+    public final void e() {
+        n0_2 padding = n0_2.ZERO;
+        b3_2.i(this);
+    }
+
+    @Override
+    public final void f() {
+        n0_2 padding = n0_2.ZERO;
+        b3_2.h(this);
+    }
+
+    @Override
+    public final void g() {
+        m(new zi.c_2(new p_2()));
+    }
+
+    /**
+     * Padding is checked before any record is built.
+     */
+    @Override
+    public final void h(n0_2 padding) {
+        zh.k_2.e("padding", padding);
+        m(new zi.c_2(new o0_2(padding)));
+    }
+
+    @Override
+    public final void i(String str, yh.c_2 block) {
+        b3_2.b(this, str, block);
+    }
+
+    @Override
+    public final void j(yh.c_2[] blocks, yh.c_2 block) {
+        b3_2.a(this, blocks, block);
+    }
+
+    /**
+     * Nested content goes into a fresh ga.m_2(2), not into this builder's buffer.
+     */
+    @Override
+    public final b_2 k() {
+        return new z_2(new ga.m_2(2));
+    }
+
+    public final void l(zi.k_2 item) {
+        this.a.b(item);
+    }
+
+    public final void m(zi.k_2 item) {
+        this.a.b(item);
+    }
+}
