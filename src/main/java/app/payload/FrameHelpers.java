@@ -1,16 +1,23 @@
-package xi;
+package app.payload;
 
 import ec.v7_2;
 import ec.y7_2;
 
 import java.util.Set;
 
-public abstract class l_2 {
+import xi.b1_2;
+import xi.c1_2;
+import xi.d1_2;
+import xi.m_2;
+import xi.n0_2;
+import xi.x0_2;
+
+public abstract class FrameHelpers {
 
     /**
      * Wraps all three values in one qk.t_2 and returns what y7_2.f builds from it.
      */
-    public static Set a(long databaseRowId, long dateAdded, String database) {
+    public static Set resourceEntries(long databaseRowId, long dateAdded, String database) {
         return y7_2.f(new qk.t_2(databaseRowId, dateAdded, database));
     }
 

@@ -1,4 +1,4 @@
-package xi;
+package app.payload;
 
 import ec.d6_2;
 
@@ -6,15 +6,20 @@ import lj.r1_2;
 
 import r2.b3_2;
 
+import xi.j1_2;
+import xi.w_2;
+import xi.x0_2;
+import xi.y0_2;
+
 /**
  * Factory whose result depends only on the kind fixed at construction. Every call to a() builds a
  * new object.
  */
-public final class z0_2 implements yh.a_2 {
+public final class ResourceProvider implements yh.a_2 {
 
     public final int X;
 
-    public z0_2(int kind) {
+    public ResourceProvider(int kind) {
         this.X = kind;
     }
 
@@ -27,17 +32,17 @@ public final class z0_2 implements yh.a_2 {
                 // Records are added in order, the zi.r_2-wrapped d1_2 first and then b1_2. The
                 // wrapper takes the builder's result only after both.
                 x0_2 builder = new x0_2(new ga.m_2(2));
-                l_2.h(builder);
-                l_2.i(builder);
+                FrameHelpers.h(builder);
+                FrameHelpers.i(builder);
                 return new y0_2(b3_2.c(builder));
             }
             case 1: {
                 // Kind 1 keeps the builder's result in call order. It holds the e() content, then
                 // '-', then the f() content.
                 w_2 builder = new w_2(new ga.m_2(2), 1);
-                l_2.k(builder);
+                FrameHelpers.k(builder);
                 d6_2.c(builder, '-');
-                l_2.g(builder);
+                FrameHelpers.g(builder);
                 return new j1_2(b3_2.c(builder));
             }
             case 2:
@@ -58,92 +63,92 @@ public final class z0_2 implements yh.a_2 {
                 return new ug.e_2();
             case 9:
                 // Drawable entries pass -1 for both numbers. Each names its own file.
-                return new qk.d_2("drawable:compose_multiplatform", l_2.a(-1L,
+                return new qk.d_2("drawable:compose_multiplatform", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
             case 10:
-                return new qk.d_2("drawable:copycode", l_2.a(-1L,
+                return new qk.d_2("drawable:copycode", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/copycode.png"));
             case 11:
-                return new qk.d_2("drawable:empty", l_2.a(-1L,
+                return new qk.d_2("drawable:empty", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/empty.png"));
             case 12:
-                return new qk.d_2("drawable:fingerprint", l_2.a(-1L,
+                return new qk.d_2("drawable:fingerprint", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png"));
             case 13:
-                return new qk.d_2("drawable:undraw_qr_code_scan_bewe", l_2.a(-1L,
+                return new qk.d_2("drawable:undraw_qr_code_scan_bewe", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml"));
             case 14:
                 // All string entries share one file and differ only by their two numbers. Each
                 // first number is one past the previous entry's sum, so the ranges never overlap.
                 // For example, 10 + 49 = 59, followed by 60, and 734 + 42 = 776, followed by 777.
-                return new qk.a0_2("string:No_data_available", l_2.a(10L,
+                return new qk.a0_2("string:No_data_available", FrameHelpers.resourceEntries(10L,
                         49L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new qk.a0_2("string:add_my_school", l_2.a(692L,
+                return new qk.a0_2("string:add_my_school", FrameHelpers.resourceEntries(692L,
                         41L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new qk.a0_2("string:absence_percentage", l_2.a(60L,
+                return new qk.a0_2("string:absence_percentage", FrameHelpers.resourceEntries(60L,
                         38L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new qk.a0_2("string:add_new_person", l_2.a(734L,
+                return new qk.a0_2("string:add_new_person", FrameHelpers.resourceEntries(734L,
                         42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new qk.a0_2("string:add_person", l_2.a(777L,
+                return new qk.a0_2("string:add_person", FrameHelpers.resourceEntries(777L,
                         34L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new qk.a0_2("string:add_series", l_2.a(812L,
+                return new qk.a0_2("string:add_series", FrameHelpers.resourceEntries(812L,
                         34L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new qk.a0_2("string:add_student", l_2.a(847L,
+                return new qk.a0_2("string:add_student", FrameHelpers.resourceEntries(847L,
                         35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new qk.a0_2("string:add_teacher", l_2.a(883L,
+                return new qk.a0_2("string:add_teacher", FrameHelpers.resourceEntries(883L,
                         35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new qk.a0_2("string:age_group", l_2.a(935L,
+                return new qk.a0_2("string:age_group", FrameHelpers.resourceEntries(935L,
                         29L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new qk.a0_2("string:all", l_2.a(1315L,
+                return new qk.a0_2("string:all", FrameHelpers.resourceEntries(1315L,
                         15L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new qk.a0_2("string:all_students", l_2.a(965L,
+                return new qk.a0_2("string:all_students", FrameHelpers.resourceEntries(965L,
                         24L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new qk.a0_2("string:add_account", l_2.a(364L,
+                return new qk.a0_2("string:add_account", FrameHelpers.resourceEntries(364L,
                         35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new qk.a0_2("string:allow_multiple_people_to_use_this_invite", l_2.a(990L,
+                return new qk.a0_2("string:allow_multiple_people_to_use_this_invite", FrameHelpers.resourceEntries(990L,
                         104L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new qk.a0_2("string:allow_students_select_account", l_2.a(1095L,
+                return new qk.a0_2("string:allow_students_select_account", FrameHelpers.resourceEntries(1095L,
                         113L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new qk.a0_2("string:accept", l_2.a(141L,
+                return new qk.a0_2("string:accept", FrameHelpers.resourceEntries(141L,
                         22L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // This last range starts at 1209 and ends at 1209 + 105 = 1314. string:all starts
             // right after it, at 1315.
             default:
-                return new qk.a0_2("string:allow_students_select_description", l_2.a(1209L,
+                return new qk.a0_2("string:allow_students_select_description", FrameHelpers.resourceEntries(1209L,
                         105L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }

@@ -2,7 +2,7 @@ package app.resources;
 
 import common.ValueProvider;
 import app.payload.FrameHelpers;
-import text.TextResource;
+import resource.TextResource;
 
 /**
  * Maps a fixed integer id to one of thirty string resources from the shared strings file. The id

@@ -2,7 +2,7 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 
-import provider.ValueProvider;
+import common.ValueProvider;
 
 import resource.StringResource;
 

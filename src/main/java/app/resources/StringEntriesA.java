@@ -3,7 +3,7 @@ package app.resources;
 import app.function.Producer;
 import app.payload.FrameHelpers;
 
-import app.text.TextResource;
+import resource.TextResource;
 
 /**
  * Picks one string entry by caseId. Each produce call builds a new TextResource, so two calls

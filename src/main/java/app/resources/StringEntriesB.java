@@ -3,7 +3,7 @@ package app.resources;
 import app.function.Producer;
 import app.payload.FrameHelpers;
 
-import app.text.TextResource;
+import resource.TextResource;
 
 /**
  * Same scheme as StringEntriesA with a different key set. Each produce call returns a fresh

@@ -2,7 +2,7 @@ package app.resources;
 
 import ec.e6_2;
 
-import qk.a0_2;
+import resource.StringResource;
 
 import app.payload.ResourceProvider;
 
@@ -255,17 +255,17 @@ public abstract class StringResources {
      * Calling any of these getters starts class initialization if it has not yet run, so every
      * call above completes before the first value is returned.
      */
-    public static final a0_2 getStringResource32() {
-        // The cast throws ClassCastException if getValue returns anything other than an a0_2. A
-        // null value passes through the cast unchanged.
-        return (a0_2) stringResource32.getValue();
+    public static final StringResource getStringResource32() {
+        // The cast throws ClassCastException if getValue returns anything other than a
+        // StringResource. A null value passes through the cast unchanged.
+        return (StringResource) stringResource32.getValue();
     }
 
-    public static final a0_2 getStringResource53() {
-        return (a0_2) stringResource53.getValue();
+    public static final StringResource getStringResource53() {
+        return (StringResource) stringResource53.getValue();
     }
 
-    public static final a0_2 getStringResource63() {
-        return (a0_2) stringResource63.getValue();
+    public static final StringResource getStringResource63() {
+        return (StringResource) stringResource63.getValue();
     }
 }

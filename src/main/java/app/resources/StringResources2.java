@@ -2,7 +2,7 @@ package app.resources;
 
 import helpers.LazyHelpers;
 
-import holder.LazyValue;
+import lazy.LazyValue;
 
 import resource.StringResource;
 

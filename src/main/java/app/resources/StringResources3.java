@@ -1,8 +1,8 @@
 package app.resources;
 
 import app.common.LazyFactory;
-import app.lazy.LazyValue;
-import app.text.TextResource;
+import lazy.LazyValue;
+import resource.StringResource;
 
 /**
  * Shared holders of lazily read entries, kept only as static finals. Nothing here builds an
@@ -277,18 +277,18 @@ public abstract class StringResources3 {
     }
 
     /**
-     * The cast is checked only at run time. If getValue yields anything other than a TextResource,
-     * this throws ClassCastException. The holder is asked again on every call.
+     * The cast is checked only at run time. If getValue yields anything other than a
+     * StringResource, this throws ClassCastException. The holder is asked again on every call.
      */
-    public static final TextResource firstKey25Resource() {
-        return (TextResource) firstKey25.getValue();
+    public static final StringResource firstKey25Resource() {
+        return (StringResource) firstKey25.getValue();
     }
 
     /**
      * Same rule as firstKey25Resource: a value of another type fails here with ClassCastException
      * rather than at the call site.
      */
-    public static final TextResource secondKey0Resource() {
-        return (TextResource) secondKey0.getValue();
+    public static final StringResource secondKey0Resource() {
+        return (StringResource) secondKey0.getValue();
     }
 }

@@ -1,0 +1,138 @@
+package example;
+
+import app.payload.ResourceProvider;
+import app.resources.ReportConfigProvider;
+import app.resources.StringResources;
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+import app.resources.StringResources4;
+import app.resources.TaskStrings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r2.b3_2;
+
+import resource.StringResource;
+
+/**
+ * Does the caller's part for each job: reads strings, drawables, formats and serializers, starts
+ * a container, and runs both HTTP/1.1 body streams over in-memory buffers.
+ */
+public final class Example {
+
+    public static void main(String[] args) {
+        System.out.println("== strings");
+        print("StringResources.getStringResource32()", StringResources.getStringResource32());
+        print("StringResources2.getDelete()", StringResources2.getDelete());
+        print("StringResources3.firstKey25Resource()", StringResources3.firstKey25Resource());
+        print("StringResources4.getEntryB0()", StringResources4.getEntryB0());
+        print("TaskStrings(0)", new TaskStrings(0).a());
+        print("TaskStrings(99)", new TaskStrings(99).a());
+        System.out.println("== drawables");
+        print("ResourceProvider(9)", new ResourceProvider(9).a());
+        print("ResourceProvider(12)", new ResourceProvider(12).a());
+
+        System.out.println("== formats");
+        System.out.println("ResourceProvider(0): " + records(((xi.y0_2) new ResourceProvider(0).a()).a));
+        System.out.println("ResourceProvider(1): " + records(((xi.j1_2) new ResourceProvider(1).a()).a));
+        xi.z_2 builder = new xi.z_2(new ga.m_2(2));
+        builder.g();
+        builder.d(":");
+        builder.i("", child -> {
+            ((xi.z_2) child).h(xi.n0_2.ZERO);
+            return jh.z_2.a;
+        });
+        System.out.println("hand-built: " + records(b3_2.c(builder)));
+        System.out.println("== serializers");
+        for (int index = 2; index <= 8; index++) {
+            System.out.println("ResourceProvider(" + index + "): " + serializer(new ResourceProvider(index).a()));
+        }
+
+        System.out.println("== report config");
+        System.out.println("9: e5.k_2 holding " + ((e5.k_2) new ReportConfigProvider(9).a()).a);
+        System.out.println("12: " + new ReportConfigProvider(12).a());
+        System.out.println("13: " + new ReportConfigProvider(13).a());
+        try {
+            new ReportConfigProvider(18).a();
+        } catch (IllegalStateException e) {
+            System.out.println("18 before a start: " + e.getMessage());
+        }
+        cl.a_2.b = new al.a_2();
+        System.out.println("18 after a start is the started container: " + (new ReportConfigProvider(18).a() == cl.a_2.b));
+        System.out.println("23: " + serializer(new ReportConfigProvider(23).a()));
+        System.out.println("28: " + serializer(new ReportConfigProvider(28).a()));
+        System.out.println("40: " + serializer(new ReportConfigProvider(40).a()));
+
+        System.out.println("== HTTP/1.1 bodies");
+        List<String> handedOver = new ArrayList<>();
+        rj.t_2 client = new rj.t_2((url, headers) -> handedOver.add(url.a + " " + String.join(": ", headers.a)));
+        hk.i requestSink = new hk.i();
+        xj.f exchange = new xj.f(client, () -> { }, new hk.i(), requestSink);
+        xj.b_2 chunked = new xj.b_2(exchange);
+        for (String part : new String[] {"hello", " world"}) {
+            hk.i source = new hk.i();
+            source.S(part);
+            chunked.A(source, part.length());
+        }
+        chunked.close();
+        System.out.println("chunked sink: " + requestSink.readUtf8().replace("\r\n", "\\r\\n") + " state " + exchange.e);
+
+        hk.i responseSource = new hk.i();
+        responseSource.S("line one\nline two\nline three\n");
+        exchange = new xj.f(client, () -> { }, responseSource, new hk.i());
+        exchange.e = 5;
+        xj.e_2 body = new xj.e_2(exchange, new rj.p_2("http://localhost/body"));
+        hk.i read = new hk.i();
+        while (body.l0(read, 8) != -1L) {
+            // reads to the end, 8 bytes at a time
+        }
+        System.out.print("unknown-length body:\n" + read.readUtf8());
+        System.out.println("state " + exchange.e + ", handed to the cookie jar: " + handedOver);
+    }
+
+    private static void print(String name, Object resource) {
+        if (resource instanceof qk.d_2) {
+            qk.t_2 item = (qk.t_2) ((qk.d_2) resource).b.iterator().next();
+            System.out.println(name + ": " + ((qk.d_2) resource).a + " " + item.c + " " + item.a + " " + item.b);
+            return;
+        }
+        qk.t_2 item = (qk.t_2) ((StringResource) resource).items.iterator().next();
+        System.out.println(name + ": " + ((StringResource) resource).key + " " + item.c + " offset " + item.a + " size " + item.b);
+    }
+
+    private static String records(List<zi.k_2> records) {
+        List<String> names = new ArrayList<>();
+        for (zi.k_2 record : records) {
+            if (record instanceof zi.r_2) {
+                names.add("signed " + directive(((zi.r_2) record).a));
+            } else if (record instanceof zi.c_2) {
+                names.add(directive((zi.c_2) record));
+            } else if (record instanceof b3_2.Text) {
+                names.add("'" + ((b3_2.Text) record).a + "'");
+            } else if (record instanceof b3_2.Optional) {
+                names.add("optional(" + records(((b3_2.Optional) record).b) + ")");
+            }
+        }
+        return String.join(", ", names);
+    }
+
+    private static String directive(zi.c_2 record) {
+        Object directive = record.a;
+        return directive instanceof b3_2.Directive ? "the " + ((b3_2.Directive) directive).a + "() record"
+                : directive.getClass().getName();
+    }
+
+    private static String serializer(Object serializer) {
+        if (serializer instanceof lj.d_2) {
+            return "list (kind " + ((lj.d_2) serializer).b + ") of " + serializer(((lj.d_2) serializer).a);
+        } else if (serializer instanceof lj.d1_2) {
+            return "enum " + ((lj.d1_2) serializer).a + " of " + ((lj.d1_2) serializer).b.length + " constants";
+        } else if (serializer instanceof ec.w_2) {
+            return "nullable " + serializer(((ec.w_2) serializer).a);
+        } else if (serializer instanceof hj.f) {
+            return "sealed " + ((hj.f) serializer).a + " of " + ((hj.f) serializer).d.size() + " subclasses";
+        }
+        return serializer.getClass().getName();
+    }
+}

@@ -1,0 +1,4 @@
+package report;
+
+public final class CustomConditionFilterOptions extends ReportConditionFilterOptions {
+}

@@ -1,0 +1,4 @@
+package report;
+
+public final class StandardConditionFilterOptions extends ReportConditionFilterOptions {
+}

@@ -1,0 +1,10 @@
+package xi;
+
+public final class d1_2 {
+
+    public final n0_2 a;
+
+    public d1_2(n0_2 padding) {
+        this.a = padding;
+    }
+}

@@ -1,0 +1,15 @@
+package xi;
+
+import java.util.List;
+
+/**
+ * A built format: the records its builder held.
+ */
+public final class j1_2 {
+
+    public final List<zi.k_2> a;
+
+    public j1_2(List<zi.k_2> records) {
+        this.a = records;
+    }
+}

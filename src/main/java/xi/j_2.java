@@ -1,0 +1,4 @@
+package xi;
+
+public interface j_2 extends m_2 {
+}

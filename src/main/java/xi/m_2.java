@@ -1,0 +1,8 @@
+package xi;
+
+public interface m_2 {
+
+    void e();
+
+    void f();
+}

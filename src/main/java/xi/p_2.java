@@ -1,0 +1,4 @@
+package xi;
+
+public final class p_2 {
+}

@@ -1,0 +1,40 @@
+package xi;
+
+import r2.b3_2;
+
+/**
+ * Builder that appends every record to the single buffer it was given.
+ */
+public final class x0_2 implements b_2 {
+
+    public final ga.m_2 a;
+
+    public x0_2(ga.m_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final ga.m_2 a() {
+        return this.a;
+    }
+
+    @Override
+    public final void d(String str) {
+        b3_2.d(this, str);
+    }
+
+    @Override
+    public final void i(String str, yh.c_2 block) {
+        b3_2.b(this, str, block);
+    }
+
+    @Override
+    public final void j(yh.c_2[] blocks, yh.c_2 block) {
+        b3_2.a(this, blocks, block);
+    }
+
+    @Override
+    public final b_2 k() {
+        return new x0_2(new ga.m_2(2));
+    }
+}

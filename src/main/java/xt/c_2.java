@@ -1,0 +1,7 @@
+package xt;
+
+/**
+ * What comes after a scan; serialized as world.respect.shared.ext.NextAfterScan.
+ */
+public enum c_2 {
+}
