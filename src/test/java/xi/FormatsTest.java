@@ -1,0 +1,133 @@
+package xi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import app.payload.FrameHelpers;
+import app.payload.ResourceProvider;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import r2.b3_2;
+
+class FormatsTest {
+
+    static Object directive(zi.k_2 record) {
+        return ((zi.c_2) record).a;
+    }
+
+    static String text(zi.k_2 record) {
+        return ((b3_2.Text) record).a;
+    }
+
+    static String named(zi.k_2 record) {
+        return ((b3_2.Directive) directive(record)).a;
+    }
+
+    @Test
+    void resourceProviderBuildsTheSignedOffsetAndTheDashedFormat() {
+        List<zi.k_2> offset = ((y0_2) new ResourceProvider(0).a()).a;
+        assertEquals(2, offset.size());
+        assertEquals(n0_2.ZERO, ((d1_2) ((zi.r_2) offset.get(0)).a.a).a);
+        assertEquals(n0_2.ZERO, ((b1_2) directive(offset.get(1))).a);
+        List<zi.k_2> dashed = ((j1_2) new ResourceProvider(1).a()).a;
+        assertEquals(3, dashed.size());
+        assertEquals("e", named(dashed.get(0)));
+        assertEquals("-", text(dashed.get(1)));
+        assertEquals("f", named(dashed.get(2)));
+        assertNotSame(new ResourceProvider(1).a(), new ResourceProvider(1).a());
+    }
+
+    @Test
+    void sectionsHoldTheRecordsOfTheirOwnChildBuilders() {
+        c0_2 builder = new c0_2(new ga.m_2(2));
+        builder.d("T");
+        builder.i("00", child -> {
+            ((b_2) child).d("x");
+            ((c0_2) child).g();
+            return jh.z_2.a;
+        });
+        builder.j(new yh.c_2[] {child -> {
+            ((b_2) child).d("a");
+            return jh.z_2.a;
+        }}, child -> {
+            ((b_2) child).d("b");
+            return jh.z_2.a;
+        });
+        List<zi.k_2> records = b3_2.c(builder);
+        assertEquals(3, records.size());
+        assertEquals("T", text(records.get(0)));
+        b3_2.Optional optional = (b3_2.Optional) records.get(1);
+        assertEquals("00", optional.a);
+        assertEquals("x", text(optional.b.get(0)));
+        assertInstanceOf(p_2.class, directive(optional.b.get(1)));
+        b3_2.Alternatives alternatives = (b3_2.Alternatives) records.get(2);
+        assertEquals(1, alternatives.a.size());
+        assertEquals(List.of("a"), List.of(text(alternatives.a.get(0).get(0))));
+        assertEquals("b", text(alternatives.b.get(0)));
+    }
+
+    @Test
+    void buildersAddTheirRecordsInCallOrder() {
+        for (b_2 builder : new b_2[] {new w_2(new ga.m_2(2), 0), new w_2(new ga.m_2(2), 1), new z_2(new ga.m_2(2))}) {
+            zi.c_2 initial = new zi.c_2(new o_2());
+            ((c_2) builder).b();
+            ((c_2) builder).c(initial);
+            ((m_2) builder).e();
+            builder.d("-");
+            ((m_2) builder).f();
+            List<zi.k_2> records = b3_2.c(builder);
+            assertEquals(5, records.size());
+            assertInstanceOf(o_2.class, directive(records.get(0)));
+            assertSame(initial, records.get(1));
+            assertEquals("e", named(records.get(2)));
+            assertEquals("-", text(records.get(3)));
+            assertEquals("f", named(records.get(4)));
+        }
+        z_2 padded = new z_2(new ga.m_2(2));
+        padded.g();
+        padded.h(n0_2.ZERO);
+        assertInstanceOf(p_2.class, directive(padded.a.get(0)));
+        assertEquals(n0_2.ZERO, ((o0_2) directive(padded.a.get(1))).a);
+        x0_2 offset = new x0_2(new ga.m_2(2));
+        FrameHelpers.j(offset);
+        FrameHelpers.i(offset);
+        assertInstanceOf(c1_2.class, directive(offset.a.get(0)));
+        assertInstanceOf(b1_2.class, directive(offset.a.get(1)));
+    }
+
+    @Test
+    void childBuildersStartOnAFreshBuffer() {
+        w_2 kindZero = new w_2(new ga.m_2(2), 0);
+        w_2 child = (w_2) kindZero.k();
+        assertEquals(0, child.a);
+        assertNotSame(kindZero.b, child.b);
+        assertEquals(1, ((w_2) new w_2(new ga.m_2(2), 7).k()).a);
+        for (b_2 builder : new b_2[] {new c0_2(new ga.m_2(2)), new z_2(new ga.m_2(2)), new x0_2(new ga.m_2(2))}) {
+            b_2 other = builder.k();
+            assertSame(builder.getClass(), other.getClass());
+            other.d("x");
+            assertTrue(builder.a().isEmpty());
+        }
+    }
+
+    @Test
+    void aNullPaddingOrBuilderIsRefusedBeforeAnythingIsAdded() {
+        c0_2 single = new c0_2(new ga.m_2(2));
+        z_2 shared = new z_2(new ga.m_2(2));
+        NullPointerException thrown = assertThrows(NullPointerException.class, () -> single.h(null));
+        assertTrue(thrown.getMessage().contains("padding"));
+        assertThrows(NullPointerException.class, () -> shared.h(null));
+        assertTrue(single.a.isEmpty());
+        assertTrue(shared.a.isEmpty());
+        assertThrows(NullPointerException.class, () -> FrameHelpers.h(null));
+        assertThrows(NullPointerException.class, () -> FrameHelpers.i(null));
+        assertThrows(NullPointerException.class, () -> FrameHelpers.j(null));
+    }
+}
