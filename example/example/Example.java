@@ -1,5 +1,6 @@
 package example;
 
+import app.payload.FrameHelpers;
 import app.payload.ResourceProvider;
 import app.resources.ReportConfigProvider;
 import app.resources.StringResources;
@@ -17,7 +18,7 @@ import resource.StringResource;
 
 /**
  * Does the caller's part for each job: reads strings, drawables, formats and serializers, starts
- * a container, and runs both HTTP/1.1 body streams over in-memory buffers.
+ * a container, calls FrameHelpers and runs both HTTP/1.1 body streams over in-memory buffers.
  */
 public final class Example {
 
@@ -63,6 +64,20 @@ public final class Example {
         System.out.println("23: " + serializer(new ReportConfigProvider(23).a()));
         System.out.println("28: " + serializer(new ReportConfigProvider(28).a()));
         System.out.println("40: " + serializer(new ReportConfigProvider(40).a()));
+
+        System.out.println("== FrameHelpers");
+        System.out.println("b: class reference of " + FrameHelpers.b(new nl.a_2() { }, "kClass",
+                new jl.a_2() { }, "kClassAlt", String.class).a.getName());
+        FrameHelpers.c(1, 2, 3, 4, 5);
+        try {
+            FrameHelpers.d(0, "name");
+        } catch (NullPointerException e) {
+            System.out.println("d(0, \"name\"): " + e.getMessage());
+        }
+        StringBuilder text = new StringBuilder();
+        FrameHelpers.e(text, "row ", 42L, ", ");
+        FrameHelpers.f(text, "a", "b", "c", "d");
+        System.out.println("e, f: " + text);
 
         System.out.println("== HTTP/1.1 bodies");
         List<String> handedOver = new ArrayList<>();
