@@ -12,6 +12,9 @@ import app.resources.TaskStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
 import r2.b3_2;
 
 import resource.StringResource;
@@ -28,46 +31,46 @@ public final class Example {
         print("StringResources2.getDelete()", StringResources2.getDelete());
         print("StringResources3.firstKey25Resource()", StringResources3.firstKey25Resource());
         print("StringResources4.getEntryB0()", StringResources4.getEntryB0());
-        print("TaskStrings(0)", new TaskStrings(0).a());
-        print("TaskStrings(99)", new TaskStrings(99).a());
+        print("TaskStrings(0)", new TaskStrings(0).invoke());
+        print("TaskStrings(99)", new TaskStrings(99).invoke());
         System.out.println("== drawables");
-        print("ResourceProvider(9)", new ResourceProvider(9).a());
-        print("ResourceProvider(12)", new ResourceProvider(12).a());
+        print("ResourceProvider(9)", new ResourceProvider(9).invoke());
+        print("ResourceProvider(12)", new ResourceProvider(12).invoke());
 
         System.out.println("== formats");
-        System.out.println("ResourceProvider(0): " + records(((xi.y0_2) new ResourceProvider(0).a()).a));
-        System.out.println("ResourceProvider(1): " + records(((xi.j1_2) new ResourceProvider(1).a()).a));
+        System.out.println("ResourceProvider(0): " + records(((xi.y0_2) new ResourceProvider(0).invoke()).a));
+        System.out.println("ResourceProvider(1): " + records(((xi.j1_2) new ResourceProvider(1).invoke()).a));
         xi.z_2 builder = new xi.z_2(new ga.m_2(2));
         builder.g();
         builder.d(":");
         builder.i("", child -> {
             ((xi.z_2) child).h(xi.n0_2.ZERO);
-            return jh.z_2.a;
+            return Unit.INSTANCE;
         });
         System.out.println("hand-built: " + records(b3_2.c(builder)));
         System.out.println("== serializers");
         for (int index = 2; index <= 8; index++) {
-            System.out.println("ResourceProvider(" + index + "): " + serializer(new ResourceProvider(index).a()));
+            System.out.println("ResourceProvider(" + index + "): " + serializer(new ResourceProvider(index).invoke()));
         }
 
         System.out.println("== report config");
-        System.out.println("9: e5.k_2 holding " + ((e5.k_2) new ReportConfigProvider(9).a()).a);
-        System.out.println("12: " + new ReportConfigProvider(12).a());
-        System.out.println("13: " + new ReportConfigProvider(13).a());
+        System.out.println("9: e5.k_2 holding " + ((e5.k_2) new ReportConfigProvider(9).invoke()).a);
+        System.out.println("12: " + new ReportConfigProvider(12).invoke());
+        System.out.println("13: " + new ReportConfigProvider(13).invoke());
         try {
-            new ReportConfigProvider(18).a();
+            new ReportConfigProvider(18).invoke();
         } catch (IllegalStateException e) {
             System.out.println("18 before a start: " + e.getMessage());
         }
         cl.a_2.b = new al.a_2();
-        System.out.println("18 after a start is the started container: " + (new ReportConfigProvider(18).a() == cl.a_2.b));
-        System.out.println("23: " + serializer(new ReportConfigProvider(23).a()));
-        System.out.println("28: " + serializer(new ReportConfigProvider(28).a()));
-        System.out.println("40: " + serializer(new ReportConfigProvider(40).a()));
+        System.out.println("18 after a start is the started container: " + (new ReportConfigProvider(18).invoke() == cl.a_2.b));
+        System.out.println("23: " + serializer(new ReportConfigProvider(23).invoke()));
+        System.out.println("28: " + serializer(new ReportConfigProvider(28).invoke()));
+        System.out.println("40: " + serializer(new ReportConfigProvider(40).invoke()));
 
         System.out.println("== FrameHelpers");
-        System.out.println("b: class reference of " + FrameHelpers.b(new nl.a_2() { }, "kClass",
-                new jl.a_2() { }, "kClassAlt", String.class).a.getName());
+        System.out.println("b: class reference of " + JvmClassMappingKt.getJavaClass(FrameHelpers.b(new nl.a_2() { }, "kClass",
+                new jl.a_2() { }, "kClassAlt", String.class)).getName());
         FrameHelpers.c(1, 2, 3, 4, 5);
         try {
             FrameHelpers.d(0, "name");

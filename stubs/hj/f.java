@@ -6,14 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 public final class f implements a_2 {
 
     public final String a;
     public List b = Collections.emptyList();
-    public final zh.e_2 c;
-    public final Map<gi.b_2, a_2> d = new LinkedHashMap<>();
+    public final KClass c;
+    public final Map<KClass, a_2> d = new LinkedHashMap<>();
 
-    public f(String serialName, zh.e_2 baseClass, gi.b_2[] subclasses, a_2[] subclassSerializers) {
+    public f(String serialName, KClass baseClass, KClass[] subclasses, a_2[] subclassSerializers) {
         this.a = serialName;
         this.c = baseClass;
         for (int index = 0; index < subclasses.length; index++) {

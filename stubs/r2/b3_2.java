@@ -4,19 +4,21 @@ package r2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b3_2 {
 
     public static void d(xi.b_2 builder, String text) {
         builder.a().b(new Text(text));
     }
 
-    public static void b(xi.b_2 builder, String ifZero, yh.c_2 block) {
+    public static void b(xi.b_2 builder, String ifZero, Function1 block) {
         builder.a().b(new Optional(ifZero, child(builder, block)));
     }
 
-    public static void a(xi.b_2 builder, yh.c_2[] blocks, yh.c_2 block) {
+    public static void a(xi.b_2 builder, Function1[] blocks, Function1 block) {
         List<List<zi.k_2>> others = new ArrayList<>();
-        for (yh.c_2 other : blocks) {
+        for (Function1 other : blocks) {
             others.add(child(builder, other));
         }
         builder.a().b(new Alternatives(others, child(builder, block)));
@@ -34,9 +36,9 @@ public final class b3_2 {
         builder.c(new zi.c_2(new Directive("f")));
     }
 
-    private static List<zi.k_2> child(xi.b_2 builder, yh.c_2 block) {
+    private static List<zi.k_2> child(xi.b_2 builder, Function1 block) {
         xi.b_2 child = builder.k();
-        block.a(child);
+        block.invoke(child);
         return c(child);
     }
 

@@ -1,5 +1,7 @@
 package xi;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A format builder: its records, text, optional and alternative sections, and child builders.
  */
@@ -9,9 +11,9 @@ public interface b_2 {
 
     void d(String str);
 
-    void i(String str, yh.c_2 block);
+    void i(String str, Function1 block);
 
-    void j(yh.c_2[] blocks, yh.c_2 block);
+    void j(Function1[] blocks, Function1 block);
 
     b_2 k();
 }

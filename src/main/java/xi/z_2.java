@@ -1,5 +1,7 @@
 package xi;
 
+import kotlin.jvm.functions.Function1;
+
 import r2.b3_2;
 
 /**
@@ -62,12 +64,12 @@ public final class z_2 implements b_2, c_2, j_2, k_2 {
     }
 
     @Override
-    public final void i(String str, yh.c_2 block) {
+    public final void i(String str, Function1 block) {
         b3_2.b(this, str, block);
     }
 
     @Override
-    public final void j(yh.c_2[] blocks, yh.c_2 block) {
+    public final void j(Function1[] blocks, Function1 block) {
         b3_2.a(this, blocks, block);
     }
 

@@ -12,6 +12,9 @@ import app.payload.ResourceProvider;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.jupiter.api.Test;
 
 import r2.b3_2;
@@ -32,16 +35,16 @@ class FormatsTest {
 
     @Test
     void resourceProviderBuildsTheSignedOffsetAndTheDashedFormat() {
-        List<zi.k_2> offset = ((y0_2) new ResourceProvider(0).a()).a;
+        List<zi.k_2> offset = ((y0_2) new ResourceProvider(0).invoke()).a;
         assertEquals(2, offset.size());
         assertEquals(n0_2.ZERO, ((d1_2) ((zi.r_2) offset.get(0)).a.a).a);
         assertEquals(n0_2.ZERO, ((b1_2) directive(offset.get(1))).a);
-        List<zi.k_2> dashed = ((j1_2) new ResourceProvider(1).a()).a;
+        List<zi.k_2> dashed = ((j1_2) new ResourceProvider(1).invoke()).a;
         assertEquals(3, dashed.size());
         assertEquals("e", named(dashed.get(0)));
         assertEquals("-", text(dashed.get(1)));
         assertEquals("f", named(dashed.get(2)));
-        assertNotSame(new ResourceProvider(1).a(), new ResourceProvider(1).a());
+        assertNotSame(new ResourceProvider(1).invoke(), new ResourceProvider(1).invoke());
     }
 
     @Test
@@ -51,14 +54,14 @@ class FormatsTest {
         builder.i("00", child -> {
             ((b_2) child).d("x");
             ((c0_2) child).g();
-            return jh.z_2.a;
+            return Unit.INSTANCE;
         });
-        builder.j(new yh.c_2[] {child -> {
+        builder.j(new Function1[] {child -> {
             ((b_2) child).d("a");
-            return jh.z_2.a;
+            return Unit.INSTANCE;
         }}, child -> {
             ((b_2) child).d("b");
-            return jh.z_2.a;
+            return Unit.INSTANCE;
         });
         List<zi.k_2> records = b3_2.c(builder);
         assertEquals(3, records.size());

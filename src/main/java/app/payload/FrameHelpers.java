@@ -1,9 +1,12 @@
 package app.payload;
 
 import ec.v7_2;
-import ec.y7_2;
 
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import xi.b1_2;
 import xi.c1_2;
@@ -15,19 +18,19 @@ import xi.x0_2;
 public abstract class FrameHelpers {
 
     /**
-     * Wraps all three values in one qk.t_2 and returns what y7_2.f builds from it.
+     * Wraps all three values in one qk.t_2 and returns the one-element set that SetsKt.setOf builds from it.
      */
     public static Set resourceEntries(long databaseRowId, long dateAdded, String database) {
-        return y7_2.f(new qk.t_2(databaseRowId, dateAdded, database));
+        return SetsKt.setOf(new qk.t_2(databaseRowId, dateAdded, database));
     }
 
     /**
      * Both named values are only checked; the result comes from javaClass alone.
      */
-    public static zh.e_2 b(nl.a_2 kClass, String kClassName, jl.a_2 kClassAlt, String kClassAltName, Class javaClass) {
+    public static KClass b(nl.a_2 kClass, String kClassName, jl.a_2 kClassAlt, String kClassAltName, Class javaClass) {
         zh.k_2.e(kClassName, kClass);
         zh.k_2.e(kClassAltName, kClassAlt);
-        return zh.w_2.a(javaClass);
+        return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
     public static void c(int first, int second, int third, int fourth, int fifth) {

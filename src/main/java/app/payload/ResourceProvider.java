@@ -2,6 +2,8 @@ package app.payload;
 
 import ec.d6_2;
 
+import kotlin.jvm.functions.Function0;
+
 import lj.r1_2;
 
 import r2.b3_2;
@@ -12,10 +14,10 @@ import xi.x0_2;
 import xi.y0_2;
 
 /**
- * Factory whose result depends only on the kind fixed at construction. Every call to a() builds a
+ * Factory whose result depends only on the kind fixed at construction. Every call to invoke() builds a
  * new object.
  */
-public final class ResourceProvider implements yh.a_2 {
+public final class ResourceProvider implements Function0 {
 
     public final int X;
 
@@ -25,7 +27,7 @@ public final class ResourceProvider implements yh.a_2 {
 
     // Returns the value selected by X.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every X outside 0 to 28, including negatives, falls through to the default string entry.
         switch (this.X) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.resources;
 
-import common.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import app.payload.FrameHelpers;
 import resource.TextResource;
 
@@ -8,13 +8,13 @@ import resource.TextResource;
  * Maps a fixed integer id to one of thirty string resources from the shared strings file. The id
  * is final, so one instance always resolves to the same key for its whole life.
  */
-public final class ActivityStringResources implements ValueProvider {
-    // Selects which string resource provide() returns; unknown values fall back to the default case.
+public final class ActivityStringResources implements Function0 {
+    // Selects which string resource invoke() returns; unknown values fall back to the default case.
     public final int $id;
 
     /**
      * There is no range check on the id. Negative or large values are accepted here and only take
-     * effect in provide(), where they select the default branch.
+     * effect in invoke(), where they select the default branch.
      */
     public ActivityStringResources(int id) {
         this.$id = id;
@@ -25,7 +25,7 @@ public final class ActivityStringResources implements ValueProvider {
      * always false even when the id matches. Compare contents instead.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The numeric id is the only link to a key, and the ids are not in key order. For example,
         // 4 is "active", 9 is "add_clazz" and 16 is "active_days_per_user" among the "average" and
         // "camera" keys. Keep existing numbers stable when adding entries.

@@ -1,6 +1,6 @@
 package app.resources;
 
-import common.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import app.payload.FrameHelpers;
 import resource.TextResource;
 
@@ -8,13 +8,13 @@ import resource.TextResource;
  * Maps a fixed integer id to one of thirty string resources from the shared strings file. The id
  * is set once at construction, so a given instance always yields the same resource key.
  */
-public final class ApplicationStringResources implements ValueProvider {
-    // Selects which string resource provide() returns; unknown values fall back to the default case.
+public final class ApplicationStringResources implements Function0 {
+    // Selects which string resource invoke() returns; unknown values fall back to the default case.
     public final int $id;
 
     /**
      * Any int is accepted and nothing is checked here, so an id outside 0 to 28 shows up only as
-     * provide() returning the default entry.
+     * invoke() returning the default entry.
      */
     public ApplicationStringResources(int id) {
         this.$id = id;
@@ -25,7 +25,7 @@ public final class ApplicationStringResources implements ValueProvider {
      * with equal arguments. Nothing is cached between calls.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Callers depend on the case numbers, and those numbers do not follow key order. For
         // example, 5 is "app_version" while 6 is "add_app". Swapping or renumbering cases silently
         // changes which text every existing id shows.

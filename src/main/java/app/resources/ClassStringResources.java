@@ -1,21 +1,21 @@
 package app.resources;
 
-import common.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import app.payload.FrameHelpers;
 import resource.TextResource;
 
 /**
  * Maps a fixed integer id to one of thirty string resources from the shared strings file. The id
  * is final and public, so callers can read which entry an instance selects without calling
- * provide().
+ * invoke().
  */
-public final class ClassStringResources implements ValueProvider {
-    // Selects which string resource provide() returns; unknown values fall back to the default case.
+public final class ClassStringResources implements Function0 {
+    // Selects which string resource invoke() returns; unknown values fall back to the default case.
     public final int $id;
 
     /**
      * The constructor stores the id as given, without validation. Out-of-range values are only
-     * resolved later by provide(), which sends them to the default branch.
+     * resolved later by invoke(), which sends them to the default branch.
      */
     public ClassStringResources(int id) {
         this.$id = id;
@@ -26,7 +26,7 @@ public final class ClassStringResources implements ValueProvider {
      * new allocation and give distinct but equivalent objects.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Case numbers are not in key order. For example, 10 is "add", 22 is "add_a_new_report",
         // and 25 "descending" sits between the "copy" keys. Callers rely on each number keeping
         // its key, so insert new entries without renumbering.

@@ -2,7 +2,7 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 
-import common.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resource.StringResource;
 
@@ -11,19 +11,19 @@ import resource.StringResource;
  * StringResources2 binds its fields by these indexes. Renumbering a case therefore moves a string
  * to a different field, e.g. index 20 must stay custom_date_range for the customDateRange field.
  */
-public final class CommonStringFactory implements ValueProvider {
+public final class CommonStringFactory implements Function0 {
 	public final int index;
 
 	/**
 	 * The index is not range-checked here. Any int is accepted, and one outside 0..28 is resolved
-	 * by the default branch of provide().
+	 * by the default branch of invoke().
 	 */
 	public CommonStringFactory(int i) {
 		this.index = i;
 	}
 
 	@Override
-	public final Object provide() {
+	public final Object invoke() {
 		// Case numbers follow neither key order nor number order. Index 8, creating_account_for at
 		// 4970, sits between index 7 at 8306 and index 9 at 8342.
 		switch (this.index) {

@@ -2,7 +2,11 @@ package app.resources;
 
 import java.lang.annotation.Annotation;
 
-import jh.z_2;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lj.d1_2;
 
@@ -27,7 +31,7 @@ import app.payload.FrameHelpers;
  * Indices 0 to 7 give string entries and the rest give assorted values. Indices 17 and 18 are also
  * used internally by 16 and 15, so their meaning must stay fixed.
  */
-public final class ReportConfigProvider implements yh.a_2 {
+public final class ReportConfigProvider implements Function0 {
     public final int index;
 
     public ReportConfigProvider(int kind) {
@@ -35,7 +39,7 @@ public final class ReportConfigProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index above 28 or below 0 reaches the default serializer.
         switch (this.index) {
             case 0:
@@ -66,7 +70,7 @@ public final class ReportConfigProvider implements yh.a_2 {
             case 10:
                 return new e5.k_2(0L);
             case 11:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return Boolean.TRUE;
             case 13:
@@ -120,15 +124,15 @@ public final class ReportConfigProvider implements yh.a_2 {
                 // Indices 22, 24 and 25 build identical wrappers, a new one per call.
                 return new lj.d_2(d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 23:
-                zh.e_2 baseClass = zh.w_2.a(ReportConditionFilterOptions.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // The subclasses and subclassSerializers arrays are paired by position. Reordering
                 // one without the other mismatches serializers.
-                gi.b_2[] subclasses = {zh.w_2.a(StandardConditionFilterOptions.class), zh.w_2.a(CustomConditionFilterOptions.class)};
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(StandardConditionFilterOptions.class), Reflection.getOrCreateKotlinClass(CustomConditionFilterOptions.class)};
                 hj.a_2[] subclassSerializers = {StandardConditionFilterOptionsSerializer.INSTANCE, CustomConditionFilterOptionsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 hj.f serializer = new hj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", baseClass, subclasses, subclassSerializers);
                 // Annotations are attached after construction and are always empty here.
-                serializer.b = kh.l_2.e(annotations);
+                serializer.b = ArraysKt.asList(annotations);
                 return serializer;
             case 24:
                 return new lj.d_2(d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);

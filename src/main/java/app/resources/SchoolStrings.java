@@ -2,7 +2,7 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 
-import function.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 
 /**
@@ -11,7 +11,7 @@ import resource.TextResource;
  * 12 gives pasteLinkHere. Moving a key to another case makes such a field hand back a different
  * string, and the compiler does not catch it.
  */
-public final class SchoolStrings implements ValueFactory {
+public final class SchoolStrings implements Function0 {
     
     /**
      * Set once in the constructor, so a given instance always builds the same resource.
@@ -29,7 +29,7 @@ public final class SchoolStrings implements ValueFactory {
      * yields sign_in_faster instead of an error.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Cases are not sorted by key or by the first number. The passkey and paste keys sit at
         // 10, 12, 22 and 23 among the school and select keys, and password_too_short is at 1. Find
         // an entry by its case number, not by its place in the list. Every case reads from the

@@ -2,14 +2,14 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 
-import function.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 
 /**
  * Same scheme as SchoolStrings for another run of keys: the fixed index picks the key, and the
  * case-to-key pairing is what any caller that holds an index relies on.
  */
-public final class SignUpStrings implements ValueFactory {
+public final class SignUpStrings implements Function0 {
     
     /**
      * Set once in the constructor, so a given instance always builds the same resource.
@@ -27,7 +27,7 @@ public final class SignUpStrings implements ValueFactory {
      * unrelated string and never throws.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Cases are not in key order. set_password at 5, select_picture_from_gallery at 8,
         // settings at 16, select_student at 20 and share at 27 sit among sign and student keys, so
         // look up entries by case number. All cases read from the same strings.commonMain.cvr

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.function.Producer;
+import kotlin.jvm.functions.Function0;
 import app.payload.FrameHelpers;
 
 import resource.TextResource;
@@ -10,7 +10,7 @@ import resource.TextResource;
  * never return the same object. Every branch pairs a "string:" key with resourceEntries for one
  * shared strings file.
  */
-public final class StringEntriesA implements Producer {
+public final class StringEntriesA implements Function0 {
     /**
      * Set once in the constructor and never checked. Any int is accepted, and ids outside 0 to 28
      * go to the default branch.
@@ -20,7 +20,7 @@ public final class StringEntriesA implements Producer {
         caseId = i;
     }
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Ids are not in key order: 6, 10, 17, 22 and 28 hold password or passkey keys among the
         // p, q and r keys. Ids are also not in the order of the first numeric argument.
         // Renumbering a case therefore changes what every producer built with that id returns.

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.function.Producer;
+import kotlin.jvm.functions.Function0;
 import app.payload.FrameHelpers;
 
 import resource.TextResource;
@@ -9,7 +9,7 @@ import resource.TextResource;
  * Same scheme as StringEntriesA with a different key set. Each produce call returns a fresh
  * TextResource built from a fixed key and the resourceEntries result for the shared strings file.
  */
-public final class StringEntriesB implements Producer {
+public final class StringEntriesB implements Function0 {
     /**
      * Assigned only in the constructor and not range-checked. Ids 0 to 28 select a listed branch,
      * and anything else takes the default.
@@ -19,7 +19,7 @@ public final class StringEntriesB implements Producer {
         caseId = i;
     }
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Case order is neither alphabetical nor ordered by the first numeric argument. For
         // example, id 0 (remove, 17593) comes before ids 1 to 3 (17415 to 17508). Callers depend
         // on the id, so renumbering changes what they get.

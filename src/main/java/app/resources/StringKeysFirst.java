@@ -2,19 +2,19 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 import qk.a0_2;
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lazily builds one string resource per index: its key plus the byte offset and length of its entry in the .cvr file.
-public final class StringKeysFirst implements a_2 {
+public final class StringKeysFirst implements Function0 {
     /**
-     * Selects which entry a() returns. It is set once in the constructor and never changed, so one
+     * Selects which entry invoke() returns. It is set once in the constructor and never changed, so one
      * instance always yields the same key, offset and length.
      */
     public final int index;
 
     /**
      * Any int is accepted. Values outside 0 to 28 are not rejected here; they fall through to the
-     * default branch in a().
+     * default branch in invoke().
      */
     public StringKeysFirst(int i) {
         this.index = i;
@@ -25,7 +25,7 @@ public final class StringKeysFirst implements a_2 {
      * and numbers in separate objects.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index order follows neither key nor offset order: case 7 (invite_person, offset 9849)
         // sits between entries near 11300. Callers pick an entry by number, so reordering or
         // renumbering cases hands them a different key.
@@ -94,7 +94,7 @@ public final class StringKeysFirst implements a_2 {
                 return new a0_2("string:network_powered_by", FrameHelpers.resourceEntries(11863L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
                 return new a0_2("string:new_password", FrameHelpers.resourceEntries(11918L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
-            // Catches index 29 and every other value, negative or too large, so a() never throws
+            // Catches index 29 and every other value, negative or too large, so invoke() never throws
             // for a bad index and returns invite_students_directly instead.
             default:
                 // Every case reads the same .cvr path; only the key, offset and length differ.

@@ -2,12 +2,12 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 import qk.a0_2;
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lazily builds one string resource per index: its key plus the byte offset and length of its entry in the .cvr file.
-public final class StringKeysSecond implements a_2 {
+public final class StringKeysSecond implements Function0 {
     /**
-     * Fixed at construction, this decides the single entry a() builds for this instance.
+     * Fixed at construction, this decides the single entry invoke() builds for this instance.
      */
     public final int index;
 
@@ -22,7 +22,7 @@ public final class StringKeysSecond implements a_2 {
      * Returns a freshly built a0_2 each time; nothing is cached here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are not in offset order. Case 0 (next, 11983) comes after case 1 (next_button,
         // 11955) in the file, and cases 6, 10, 18 and 21 reach back below 10500. Callers rely on
         // the numbering, so keep each index paired with its key.

@@ -2,12 +2,12 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 import qk.a0_2;
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lazily builds one string resource per index: its key plus the byte offset and length of its entry in the .cvr file.
-public final class StringKeysThird implements a_2 {
+public final class StringKeysThird implements Function0 {
     /**
-     * Chosen once in the constructor, this field alone determines what a() returns.
+     * Chosen once in the constructor, this field alone determines what invoke() returns.
      */
     public final int index;
 
@@ -22,7 +22,7 @@ public final class StringKeysThird implements a_2 {
      * Allocates a new a0_2 per call, always for the same .cvr file.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indexes are neither alphabetical nor in offset order. invitation (9708) and
         // invite_via_share (10104) sit among entries above 13600, and other (case 6, 13861)
         // follows other_way_to_sign_in in the file. Callers choose by number, so keep each index

@@ -1,14 +1,16 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 import app.payload.FrameHelpers;
 
 /**
  * Maps an index to one string key and its byte range in the shared strings.commonMain.cvr file. A
- * new object is built on every call to a().
+ * new object is built on every call to invoke().
  */
-public final class StringResourcesPartA implements yh.a_2 {
+public final class StringResourcesPartA implements Function0 {
     /**
      * Fixed at construction and never range-checked. Any value outside 0–28, negatives included,
      * gets the default entry.
@@ -20,7 +22,7 @@ public final class StringResourcesPartA implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow byte order in the file. Case 5 ("daily", 5155) sits between
         // entries at 5826 and 5904. The index picks the key, so renumbering cases changes which
         // text every holder receives.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 import app.payload.FrameHelpers;
@@ -8,7 +10,7 @@ import app.payload.FrameHelpers;
  * Same layout as StringResourcesPartA, reading the same file. Both classes use indexes 0–28 but
  * return different keys, so an index only has meaning together with its class.
  */
-public final class StringResourcesPartB implements yh.a_2 {
+public final class StringResourcesPartB implements Function0 {
     public final int index;
 
     public StringResourcesPartB(int index) {
@@ -16,8 +18,8 @@ public final class StringResourcesPartB implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // A new a0_2 is built every time a() runs, and nothing here caches the result.
+    public final Object invoke() {
+        // A new a0_2 is built every time invoke() runs, and nothing here caches the result.
         switch (index) {
                 default:
                     // At 8096 + 27 = 8123, this is the furthest range in this class. It is

@@ -2,6 +2,8 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
@@ -10,7 +12,7 @@ import qk.a0_2;
  * sort before the rest. Renumbering or reordering cases changes which string an existing index
  * yields.
  */
-public final class TaskStrings implements yh.a_2 {
+public final class TaskStrings implements Function0 {
     /**
      * Set once and never range-checked, so any value outside 0 to 28, including a negative one,
      * falls to the default case.
@@ -22,7 +24,7 @@ public final class TaskStrings implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // The number pairs of neighbouring keys chain together. 22229 + 42 + 1 = 22272,

@@ -2,6 +2,8 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
@@ -9,7 +11,7 @@ import qk.a0_2;
  * current index numbering, so renumbering or reordering cases changes the string an index returns.
  * Cases 0, 8, 11, 20 and 22 hold keys that sort earlier than their neighbours.
  */
-public final class UserStrings implements yh.a_2 {
+public final class UserStrings implements Function0 {
     /**
      * Set once and not range-checked. Anything outside 0 to 28 falls to the default.
      */
@@ -20,7 +22,7 @@ public final class UserStrings implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Entries chain across classes. 20229 + 116 + 1 = 20346 gives

@@ -2,7 +2,7 @@ package app.resources;
 
 import app.payload.FrameHelpers;
 
-import common.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resource.StringResource;
 
@@ -11,19 +11,19 @@ import resource.StringResource;
  * binds indexes 0 to 3 of this class to invalidCode, invalidEmail, customPeriod and
  * deleteThisPasskey. Reordering those four cases changes what those fields return.
  */
-public final class ValidationStringFactory implements ValueProvider {
+public final class ValidationStringFactory implements Function0 {
 	public final int index;
 
 	/**
 	 * The index is not range-checked here. Any value outside 0..28 falls through to the default
-	 * branch of provide().
+	 * branch of invoke().
 	 */
 	public ValidationStringFactory(int i) {
 		this.index = i;
 	}
 
 	@Override
-	public final Object provide() {
+	public final Object invoke() {
 		// Case order is not number order. Index 5, key_created_on at 10192, lies between index 4
 		// at 9138 and index 6 at 9198. Index 2, custom_period at 5081, is far below its
 		// neighbours.

@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import org.junit.jupiter.api.Test;
 
 class ResourceProviderTest {
 
     static Object value(int index) {
-        return new ResourceProvider(index).a();
+        return new ResourceProvider(index).invoke();
     }
 
     @Test
@@ -38,7 +40,7 @@ class ResourceProviderTest {
     void frameHelpersCheckAndAppend() {
         nl.a_2 kClass = new nl.a_2() { };
         jl.a_2 kClassAlt = new jl.a_2() { };
-        assertSame(String.class, FrameHelpers.b(kClass, "kClass", kClassAlt, "alt", String.class).a);
+        assertSame(String.class, JvmClassMappingKt.getJavaClass(FrameHelpers.b(kClass, "kClass", kClassAlt, "alt", String.class)));
         NullPointerException missing = assertThrows(NullPointerException.class,
                 () -> FrameHelpers.b(kClass, "kClass", null, "alt", String.class));
         assertTrue(missing.getMessage().contains("alt"));

@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +34,7 @@ class ReportConfigProviderTest {
     }
 
     static Object value(int index) {
-        return new ReportConfigProvider(index).a();
+        return new ReportConfigProvider(index).invoke();
     }
 
     @Test
@@ -40,7 +43,7 @@ class ReportConfigProviderTest {
         assertNull(value(8));
         assertEquals(0L, ((e5.k_2) value(9)).a);
         assertNotSame(value(10), value(10));
-        assertSame(jh.z_2.a, value(11));
+        assertSame(Unit.INSTANCE, value(11));
         assertEquals(Boolean.TRUE, value(12));
         assertEquals("PinPublicationPrepareUseCaseWorker failed", value(13));
         assertEquals("RunDownloadJobUseCase failed", value(14));
@@ -60,7 +63,7 @@ class ReportConfigProviderTest {
         }
         assertSame(ReportFilter.Companion.serializer(), value(29));
         assertSame(ReportFilter.Companion.serializer(), value(-1));
-        assertEquals("string:years", ((resource.StringResource) new ReportConfigProvider(0, "ignored").a()).key);
+        assertEquals("string:years", ((resource.StringResource) new ReportConfigProvider(0, "ignored").invoke()).key);
     }
 
     @Test
@@ -76,24 +79,24 @@ class ReportConfigProviderTest {
         assertSame(koin.c.d, value(17));
         zk.a_2 root = (zk.a_2) value(16);
         assertSame(koin.c.d, root.a);
-        assertSame(koin.c.d, root.b.a());
+        assertSame(koin.c.d, root.b.invoke());
         zk.a_2 container = (zk.a_2) value(15);
         assertSame(koin, container.a);
         // The provider reads the started container again when it is invoked.
         al.a_2 replaced = new al.a_2();
         cl.a_2.b = replaced;
-        assertSame(replaced, container.b.a());
+        assertSame(replaced, container.b.invoke());
         cl.a_2.b = null;
-        assertThrows(IllegalStateException.class, () -> container.b.a());
+        assertThrows(IllegalStateException.class, () -> container.b.invoke());
     }
 
     @Test
     void sealedSerializerPairsEachSubclassWithItsSerializer() {
         hj.f sealed = (hj.f) value(23);
         assertEquals(REPORT + "ReportConditionFilterOptions", sealed.a);
-        assertEquals(zh.w_2.a(ReportConditionFilterOptions.class), sealed.c);
-        assertSame(StandardConditionFilterOptionsSerializer.INSTANCE, sealed.d.get(zh.w_2.a(StandardConditionFilterOptions.class)));
-        assertSame(CustomConditionFilterOptionsSerializer.INSTANCE, sealed.d.get(zh.w_2.a(CustomConditionFilterOptions.class)));
+        assertEquals(Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class), sealed.c);
+        assertSame(StandardConditionFilterOptionsSerializer.INSTANCE, sealed.d.get(Reflection.getOrCreateKotlinClass(StandardConditionFilterOptions.class)));
+        assertSame(CustomConditionFilterOptionsSerializer.INSTANCE, sealed.d.get(Reflection.getOrCreateKotlinClass(CustomConditionFilterOptions.class)));
         assertEquals(2, sealed.d.size());
         assertEquals(List.of(), sealed.b);
     }

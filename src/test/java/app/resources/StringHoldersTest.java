@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import kotlin.Lazy;
+
 import org.junit.jupiter.api.Test;
 
 import resource.StringResource;
@@ -22,20 +24,20 @@ class StringHoldersTest {
         assertEntry(StringResources.getStringResource53(), "string:cancel", 3356, 22);
         assertEntry(StringResources.getStringResource63(), "string:classes", 3926, 27);
         assertEntry(StringResources2.getDelete(), "string:delete", 5516, 22);
-        assertEquals(new StringResourcesPartA(20).a(), StringResources2.getPartAString20());
-        assertEquals(new ClassStringResources(27).a(), StringResources2.getClassString27());
-        assertEquals(new StringResourcesPartA(4).a(), StringResources2.getPartAString4());
-        assertEquals(new StringResourcesPartA(12).a(), StringResources2.getPartAString12());
-        assertEquals(new CommonStringFactory(2).a(), StringResources2.getFirstName());
+        assertEquals(new StringResourcesPartA(20).invoke(), StringResources2.getPartAString20());
+        assertEquals(new ClassStringResources(27).invoke(), StringResources2.getClassString27());
+        assertEquals(new StringResourcesPartA(4).invoke(), StringResources2.getPartAString4());
+        assertEquals(new StringResourcesPartA(12).invoke(), StringResources2.getPartAString12());
+        assertEquals(new CommonStringFactory(2).invoke(), StringResources2.getFirstName());
         assertEntry(StringResources3.firstKey25Resource(), "string:more_options", 11805, 36);
         assertInstanceOf(qk.a0_2.class, StringResources3.firstKey25Resource());
-        assertEquals(new StringKeysSecond(0).a(), StringResources3.secondKey0Resource());
+        assertEquals(new StringKeysSecond(0).invoke(), StringResources3.secondKey0Resource());
         assertEntry(StringResources4.getEntryB0(), "string:remove", 17593, 22);
-        assertEquals(new StringEntriesA(17).a(), StringResources4.getEntryA17());
-        assertEquals(new StringEntriesB(13).a(), StringResources4.getEntryB13());
-        assertEquals(new StringEntriesB(14).a(), StringResources4.getEntryB14());
-        assertEquals(new StringEntriesB(21).a(), StringResources4.getEntryB21());
-        assertEquals(new StringEntriesB(22).a(), StringResources4.getEntryB22());
+        assertEquals(new StringEntriesA(17).invoke(), StringResources4.getEntryA17());
+        assertEquals(new StringEntriesB(13).invoke(), StringResources4.getEntryB13());
+        assertEquals(new StringEntriesB(14).invoke(), StringResources4.getEntryB14());
+        assertEquals(new StringEntriesB(21).invoke(), StringResources4.getEntryB21());
+        assertEquals(new StringEntriesB(22).invoke(), StringResources4.getEntryB22());
     }
 
     @Test
@@ -44,7 +46,7 @@ class StringHoldersTest {
             StringResources3.class, StringResources4.class}) {
             for (Field field : holders.getFields()) {
                 assertEquals(Modifier.STATIC | Modifier.FINAL, field.getModifiers() & (Modifier.STATIC | Modifier.FINAL));
-                jh.o_2 holder = (jh.o_2) field.get(null);
+                Lazy holder = (Lazy) field.get(null);
                 Object value = holder.getValue();
                 assertInstanceOf(StringResource.class, value, field.getName());
                 // The tables build a new object on every call, so the same object means one call.

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.IntFunction;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.jupiter.api.Test;
 
 import resource.StringResource;
@@ -22,7 +24,7 @@ class StringTablesTest {
 
     static final String STRINGS = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
-    static final List<IntFunction<yh.a_2>> TABLES = List.of(ActivityStringResources::new,
+    static final List<IntFunction<Function0>> TABLES = List.of(ActivityStringResources::new,
             ApplicationStringResources::new, ClassStringResources::new, CommonStringFactory::new,
             ValidationStringFactory::new, StringResourcesPartA::new, StringResourcesPartB::new,
             StringKeysFirst::new, StringKeysSecond::new, StringKeysThird::new, StringEntriesA::new,
@@ -36,29 +38,27 @@ class StringTablesTest {
 
     @Test
     void tablesGiveTheirKeyWithOneItem() {
-        assertEntry(new TaskStrings(0).a(), "string:task_completed", 22229, 42);
-        assertEntry(new ActivityStringResources(0).provide(), "string:at_least_one_series_required", 2566, 76);
-        assertEntry(new StringEntriesB(0).produce(), "string:remove", 17593, 22);
-        assertEntry(new SchoolStrings(1).create(), "string:password_too_short", 15457, 78);
-        assertEntry(new ResourceProvider(14).a(), "string:No_data_available", 10, 49);
-        assertEntry(new ReportConfigProvider(0).a(), "string:years", 24303, 21);
-        // Through the one provider type that the lazy factories take.
-        assertEntry(((yh.a_2) new CommonStringFactory(22)).a(), "string:delete", 5516, 22);
+        assertEntry(new TaskStrings(0).invoke(), "string:task_completed", 22229, 42);
+        assertEntry(new ActivityStringResources(0).invoke(), "string:at_least_one_series_required", 2566, 76);
+        assertEntry(new StringEntriesB(0).invoke(), "string:remove", 17593, 22);
+        assertEntry(new SchoolStrings(1).invoke(), "string:password_too_short", 15457, 78);
+        assertEntry(new ResourceProvider(14).invoke(), "string:No_data_available", 10, 49);
+        assertEntry(new ReportConfigProvider(0).invoke(), "string:years", 24303, 21);
     }
 
     @Test
     void everyEntryHasItsOwnKeyAndRangeOfTheStringsFile() {
         List<StringResource> entries = new ArrayList<>();
-        for (IntFunction<yh.a_2> table : TABLES) {
+        for (IntFunction<Function0> table : TABLES) {
             for (int index = 0; index <= 29; index++) {
-                entries.add((StringResource) table.apply(index).a());
+                entries.add((StringResource) table.apply(index).invoke());
             }
         }
         for (int index = 14; index <= 29; index++) {
-            entries.add((StringResource) new ResourceProvider(index).a());
+            entries.add((StringResource) new ResourceProvider(index).invoke());
         }
         for (int index = 0; index <= 7; index++) {
-            entries.add((StringResource) new ReportConfigProvider(index).a());
+            entries.add((StringResource) new ReportConfigProvider(index).invoke());
         }
         Set<String> keys = new HashSet<>();
         List<qk.t_2> items = new ArrayList<>();
@@ -77,20 +77,20 @@ class StringTablesTest {
 
     @Test
     void anIndexWithoutACaseGivesTheDefaultEntry() {
-        for (IntFunction<yh.a_2> table : TABLES) {
-            Object fallback = table.apply(29).a();
-            assertEquals(fallback, table.apply(-1).a());
-            assertEquals(fallback, table.apply(1000).a());
-            assertNotEquals(fallback, table.apply(28).a());
+        for (IntFunction<Function0> table : TABLES) {
+            Object fallback = table.apply(29).invoke();
+            assertEquals(fallback, table.apply(-1).invoke());
+            assertEquals(fallback, table.apply(1000).invoke());
+            assertNotEquals(fallback, table.apply(28).invoke());
         }
-        assertEntry(new ResourceProvider(-5).a(), "string:allow_students_select_description", 1209, 105);
+        assertEntry(new ResourceProvider(-5).invoke(), "string:allow_students_select_description", 1209, 105);
     }
 
     @Test
     void eachCallBuildsAnEqualButDistinctResource() {
-        yh.a_2 table = new StringKeysFirst(25);
-        assertEquals(table.a(), table.a());
-        assertNotSame(table.a(), table.a());
+        Function0 table = new StringKeysFirst(25);
+        assertEquals(table.invoke(), table.invoke());
+        assertNotSame(table.invoke(), table.invoke());
     }
 
     @Test
@@ -98,11 +98,11 @@ class StringTablesTest {
         String[] files = {"compose-multiplatform.xml", "copycode.png", "empty.png", "fingerprint.png",
             "undraw_qr_code_scan_bewe.xml"};
         for (int index = 9; index <= 13; index++) {
-            qk.d_2 drawable = (qk.d_2) new ResourceProvider(index).a();
+            qk.d_2 drawable = (qk.d_2) new ResourceProvider(index).invoke();
             assertTrue(drawable.a.startsWith("drawable:"));
             assertEquals(Set.of(new qk.t_2(-1, -1,
                     "composeResources/world.respect.shared.generated.resources/drawable/" + files[index - 9])), drawable.b);
         }
-        assertEquals("drawable:fingerprint", ((qk.d_2) new ResourceProvider(12).a()).a);
+        assertEquals("drawable:fingerprint", ((qk.d_2) new ResourceProvider(12).invoke()).a);
     }
 }
