@@ -9,11 +9,14 @@ import app.resources.StringResources3;
 import app.resources.StringResources4;
 import app.resources.TaskStrings;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+
+import okio.Buffer;
 
 import r2.b3_2;
 
@@ -25,7 +28,7 @@ import resource.StringResource;
  */
 public final class Example {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         System.out.println("== strings");
         print("StringResources.getStringResource32()", StringResources.getStringResource32());
         print("StringResources2.getDelete()", StringResources2.getDelete());
@@ -85,24 +88,24 @@ public final class Example {
         System.out.println("== HTTP/1.1 bodies");
         List<String> handedOver = new ArrayList<>();
         rj.t_2 client = new rj.t_2((url, headers) -> handedOver.add(url.a + " " + String.join(": ", headers.a)));
-        hk.i requestSink = new hk.i();
-        xj.f exchange = new xj.f(client, () -> { }, new hk.i(), requestSink);
+        Buffer requestSink = new Buffer();
+        xj.f exchange = new xj.f(client, () -> { }, new Buffer(), requestSink);
         xj.b_2 chunked = new xj.b_2(exchange);
         for (String part : new String[] {"hello", " world"}) {
-            hk.i source = new hk.i();
-            source.S(part);
-            chunked.A(source, part.length());
+            Buffer source = new Buffer();
+            source.writeUtf8(part);
+            chunked.write(source, part.length());
         }
         chunked.close();
         System.out.println("chunked sink: " + requestSink.readUtf8().replace("\r\n", "\\r\\n") + " state " + exchange.e);
 
-        hk.i responseSource = new hk.i();
-        responseSource.S("line one\nline two\nline three\n");
-        exchange = new xj.f(client, () -> { }, responseSource, new hk.i());
+        Buffer responseSource = new Buffer();
+        responseSource.writeUtf8("line one\nline two\nline three\n");
+        exchange = new xj.f(client, () -> { }, responseSource, new Buffer());
         exchange.e = 5;
         xj.e_2 body = new xj.e_2(exchange, new rj.p_2("http://localhost/body"));
-        hk.i read = new hk.i();
-        while (body.l0(read, 8) != -1L) {
+        Buffer read = new Buffer();
+        while (body.read(read, 8) != -1L) {
             // reads to the end, 8 bytes at a time
         }
         System.out.print("unknown-length body:\n" + read.readUtf8());

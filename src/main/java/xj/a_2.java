@@ -1,11 +1,11 @@
 package xj;
 
-import hk.e0_2;
-import hk.g0_2;
-import hk.i;
-import hk.q_2;
-
 import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
 
 import rj.o_2;
 import rj.p_2;
@@ -17,11 +17,11 @@ import zh.k_2;
  * Base for response body sources. Once the body ends, i() moves the connection's state from 5 to
  * 6.
  */
-public abstract class a_2 implements e0_2 {
+public abstract class a_2 implements Source {
 
     public final f e0;
     public final p_2 X;
-    public final q_2 Y;
+    public final ForwardingTimeout Y;
     public boolean Z;
 
     public a_2(f connection, p_2 url) {
@@ -29,11 +29,11 @@ public abstract class a_2 implements e0_2 {
         this.e0 = connection;
         this.X = url;
         // Wraps the timeout of connection.c so i() can later detach it.
-        this.Y = new q_2(connection.c.e());
+        this.Y = new ForwardingTimeout(connection.c.timeout());
     }
 
     @Override
-    public final g0_2 e() {
+    public final Timeout timeout() {
         return this.Y;
     }
 
@@ -50,13 +50,13 @@ public abstract class a_2 implements e0_2 {
         if (connection.e != 5) {
             throw new IllegalStateException("state: " + this.e0.e);
         }
-        q_2 forwarding = this.Y;
-        // The delegate is swapped for g0_2.d before a() and b() run on it, and the state becomes 6
+        ForwardingTimeout forwarding = this.Y;
+        // The delegate is swapped for Timeout.NONE before it is cleared, and the state becomes 6
         // only afterwards.
-        g0_2 delegate = forwarding.e;
-        forwarding.e = g0_2.d;
-        delegate.a();
-        delegate.b();
+        Timeout delegate = forwarding.delegate();
+        forwarding.setDelegate(Timeout.NONE);
+        delegate.clearTimeout();
+        delegate.clearDeadline();
         this.e0.e = 6;
         // Trailers are reported only when there is at least one and the owner has a receiver.
         if (trailers.size() <= 0) {
@@ -71,17 +71,14 @@ public abstract class a_2 implements e0_2 {
     }
 
     @Override
-    public long l0(i sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             f connection = this.e0;
             k_2.e("sink", sink);
             try {
-                if (false) {
-                    throw (IOException) null;
-                }
                 // On a failed read, connection.b.e() runs first, then i(f.g), and then the
                 // original IOException is rethrown.
-                return connection.c.l0(sink, byteCount);
+                return connection.c.read(sink, byteCount);
             } catch (IOException e1) {
                 connection.b.e();
                 i(f.g);

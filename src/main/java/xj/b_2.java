@@ -1,33 +1,35 @@
 package xj;
 
-import hk.d0_2;
-import hk.g0_2;
-import hk.i;
-import hk.j_2;
-import hk.q_2;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
 
 import zh.k_2;
 
 /**
  * Sink for HTTP/1.1 chunked bodies. Closing it sets the connection state to 3.
  */
-public final class b_2 implements d0_2 {
+public final class b_2 implements Sink {
 
     public boolean Y;
     public final f Z;
-    public final q_2 X;
+    public final ForwardingTimeout X;
 
     public b_2(f connection) {
         this.Z = connection;
-        this.X = new q_2(connection.d.e());
+        this.X = new ForwardingTimeout(connection.d.timeout());
     }
 
     /**
-     * Each non-empty write becomes one chunk: the size from Z(), CRLF, the data, CRLF.
+     * Each non-empty write becomes one chunk: the size in hexadecimal, CRLF, the data, CRLF.
      */
     @Override
-    public final void A(i source, long byteCount) {
-        j_2 sink = this.Z.d;
+    public final void write(Buffer source, long byteCount) throws IOException {
+        BufferedSink sink = this.Z.d;
         k_2.e("source", source);
         if (this.Y) {
             throw new IllegalStateException("closed");
@@ -36,14 +38,14 @@ public final class b_2 implements d0_2 {
         if (byteCount == 0L) {
             return;
         }
-        sink.Z(byteCount);
-        sink.S("\r\n");
-        sink.A(source, byteCount);
-        sink.S("\r\n");
+        sink.writeHexadecimalUnsignedLong(byteCount);
+        sink.writeUtf8("\r\n");
+        sink.write(source, byteCount);
+        sink.writeUtf8("\r\n");
     }
 
     @Override
-    public final g0_2 e() {
+    public final Timeout timeout() {
         return this.X;
     }
 
@@ -52,17 +54,17 @@ public final class b_2 implements d0_2 {
      * return early.
      */
     @Override
-    public final synchronized void close() {
+    public final synchronized void close() throws IOException {
         if (this.Y) {
             return;
         }
         this.Y = true;
-        this.Z.d.S("0\r\n\r\n");
-        q_2 forwarding = this.X;
-        g0_2 delegate = forwarding.e;
-        forwarding.e = g0_2.d;
-        delegate.a();
-        delegate.b();
+        this.Z.d.writeUtf8("0\r\n\r\n");
+        ForwardingTimeout forwarding = this.X;
+        Timeout delegate = forwarding.delegate();
+        forwarding.setDelegate(Timeout.NONE);
+        delegate.clearTimeout();
+        delegate.clearDeadline();
         this.Z.e = 3;
     }
 
@@ -70,7 +72,7 @@ public final class b_2 implements d0_2 {
      * Flushing after close does nothing.
      */
     @Override
-    public final synchronized void flush() {
+    public final synchronized void flush() throws IOException {
         if (this.Y) {
             return;
         }

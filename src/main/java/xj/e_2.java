@@ -2,7 +2,7 @@ package xj;
 
 import am.h0_2;
 
-import hk.i;
+import okio.Buffer;
 
 import rj.o_2;
 import rj.p_2;
@@ -18,7 +18,7 @@ public final class e_2 extends a_2 {
     }
 
     @Override
-    public final long l0(i sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         k_2.e("sink", sink);
         // A negative count is rejected even when the stream is already closed.
         if (byteCount < 0L) {
@@ -32,7 +32,7 @@ public final class e_2 extends a_2 {
         }
         // At end of stream, f0 makes i(o_2.Y) run only once. Later reads return -1 without
         // touching the source.
-        long read = super.l0(sink, byteCount);
+        long read = super.read(sink, byteCount);
         if (read == -1L) {
             this.f0 = true;
             i(o_2.Y);

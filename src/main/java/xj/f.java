@@ -1,7 +1,7 @@
 package xj;
 
-import hk.e0_2;
-import hk.j_2;
+import okio.BufferedSink;
+import okio.Source;
 
 import rj.o_2;
 import rj.t_2;
@@ -17,11 +17,11 @@ public final class f {
 
     public final t_2 a;
     public final Carrier b;
-    public final e0_2 c;
-    public final j_2 d;
+    public final Source c;
+    public final BufferedSink d;
     public int e;
 
-    public f(t_2 client, Carrier carrier, e0_2 source, j_2 sink) {
+    public f(t_2 client, Carrier carrier, Source source, BufferedSink sink) {
         this.a = client;
         this.b = carrier;
         this.c = source;

@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import hk.g0_2;
-import hk.i;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,60 +28,58 @@ class BodyStreamsTest {
     int carrierStops;
     final p_2 url = new p_2("http://localhost/body");
 
-    f exchange(hk.e0_2 source, i sink) {
+    f exchange(Source source, Buffer sink) {
         f exchange = new f(client, () -> carrierStops++, source, sink);
         exchange.e = 5;
         return exchange;
     }
 
-    static i bytes(String text) {
-        i buffer = new i();
-        buffer.S(text);
-        return buffer;
+    static Buffer bytes(String text) {
+        return new Buffer().writeUtf8(text);
     }
 
     @Test
-    void chunkedBodyWritesOneChunkPerWriteAndTheLastChunkOnce() {
-        i sink = new i();
-        f exchange = exchange(new i(), sink);
+    void chunkedBodyWritesOneChunkPerWriteAndTheLastChunkOnce() throws IOException {
+        Buffer sink = new Buffer();
+        f exchange = exchange(new Buffer(), sink);
         b_2 body = new b_2(exchange);
-        body.A(bytes("hello"), 5);
-        body.A(bytes(" world"), 6);
-        body.A(new i(), 0);
+        body.write(bytes("hello"), 5);
+        body.write(bytes(" world"), 6);
+        body.write(new Buffer(), 0);
         assertEquals("5\r\nhello\r\n6\r\n world\r\n", sink.readUtf8());
         body.close();
         body.close();
         body.flush();
         assertEquals("0\r\n\r\n", sink.readUtf8());
         assertEquals(3, exchange.e);
-        assertSame(g0_2.d, ((hk.q_2) body.e()).e);
-        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> body.A(bytes("x"), 1));
+        assertSame(Timeout.NONE, ((ForwardingTimeout) body.timeout()).delegate());
+        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> body.write(bytes("x"), 1));
         assertEquals("closed", thrown.getMessage());
     }
 
     @Test
     void unknownLengthBodyReadsToTheEndOnce() {
-        f exchange = exchange(bytes("line one\nline two\n"), new i());
+        f exchange = exchange(bytes("line one\nline two\n"), new Buffer());
         e_2 body = new e_2(exchange, url);
-        i read = new i();
-        while (body.l0(read, 5) != -1L) {
+        Buffer read = new Buffer();
+        while (body.read(read, 5) != -1L) {
             assertEquals(5, exchange.e);
         }
         assertEquals("line one\nline two\n", read.readUtf8());
         assertEquals(6, exchange.e);
         exchange.e = 4;
-        assertEquals(-1L, body.l0(read, 5));
+        assertEquals(-1L, body.read(read, 5));
         body.close();
         assertEquals(List.of(), handedOver);
-        IllegalArgumentException negative = assertThrows(IllegalArgumentException.class, () -> body.l0(read, -1));
+        IllegalArgumentException negative = assertThrows(IllegalArgumentException.class, () -> body.read(read, -1));
         assertEquals("byteCount < 0: -1", negative.getMessage());
-        assertEquals("closed", assertThrows(IllegalStateException.class, () -> body.l0(read, 1)).getMessage());
+        assertEquals("closed", assertThrows(IllegalStateException.class, () -> body.read(read, 1)).getMessage());
     }
 
     @Test
     void closeBeforeTheEndHandsOverTheTruncatedTrailers() {
-        i source = bytes("unread");
-        f exchange = exchange(source, new i());
+        Buffer source = bytes("unread");
+        f exchange = exchange(source, new Buffer());
         new e_2(exchange, url).close();
         assertEquals(List.of(url, f.g), handedOver);
         assertEquals(6, exchange.e);
@@ -89,23 +89,23 @@ class BodyStreamsTest {
     @Test
     void failedReadStopsNewExchangesHandsOverAndRethrows() {
         IOException broken = new IOException("connection reset");
-        hk.e0_2 failing = new hk.e0_2() {
+        Source failing = new Source() {
             @Override
-            public long l0(i sink, long byteCount) {
-                throw sneaky(broken);
+            public long read(Buffer sink, long byteCount) throws IOException {
+                throw broken;
             }
 
             @Override
-            public g0_2 e() {
-                return new g0_2();
+            public Timeout timeout() {
+                return new Timeout();
             }
 
             @Override
             public void close() {
             }
         };
-        f exchange = exchange(failing, new i());
-        assertSame(broken, assertThrows(IOException.class, () -> new e_2(exchange, url).l0(new i(), 8)));
+        f exchange = exchange(failing, new Buffer());
+        assertSame(broken, assertThrows(IOException.class, () -> new e_2(exchange, url).read(new Buffer(), 8)));
         assertEquals(1, carrierStops);
         assertEquals(List.of(url, f.g), handedOver);
         assertEquals(6, exchange.e);
@@ -113,23 +113,18 @@ class BodyStreamsTest {
 
     @Test
     void endInAnotherStateFailsAndNoCookieJarMeansNoHandOver() {
-        f exchange = exchange(new i(), new i());
+        f exchange = exchange(new Buffer(), new Buffer());
         exchange.e = 2;
         assertEquals("state: 2", assertThrows(IllegalStateException.class,
-                () -> new e_2(exchange, url).l0(new i(), 8)).getMessage());
-        f noClient = new f(null, () -> { }, new i(), new i());
+                () -> new e_2(exchange, url).read(new Buffer(), 8)).getMessage());
+        f noClient = new f(null, () -> { }, new Buffer(), new Buffer());
         noClient.e = 5;
         new e_2(noClient, url).close();
-        f noJar = new f(new rj.t_2(null), () -> { }, new i(), new i());
+        f noJar = new f(new rj.t_2(null), () -> { }, new Buffer(), new Buffer());
         noJar.e = 5;
         new e_2(noJar, url).close();
         assertEquals(6, noClient.e);
         assertEquals(6, noJar.e);
         assertTrue(handedOver.isEmpty());
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
