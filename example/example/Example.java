@@ -18,6 +18,9 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import okio.Buffer;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
 import r2.b3_2;
 
 import resource.StringResource;
@@ -65,8 +68,8 @@ public final class Example {
         } catch (IllegalStateException e) {
             System.out.println("18 before a start: " + e.getMessage());
         }
-        cl.a_2.b = new al.a_2();
-        System.out.println("18 after a start is the started container: " + (new ReportConfigProvider(18).invoke() == cl.a_2.b));
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init());
+        System.out.println("18 after a start is the started container: " + (new ReportConfigProvider(18).invoke() == GlobalContext.INSTANCE.get()));
         System.out.println("23: " + serializer(new ReportConfigProvider(23).invoke()));
         System.out.println("28: " + serializer(new ReportConfigProvider(28).invoke()));
         System.out.println("40: " + serializer(new ReportConfigProvider(40).invoke()));

@@ -10,6 +10,9 @@ import kotlin.reflect.KClass;
 
 import lj.d1_2;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 import qk.a0_2;
 
 import report.Comparisons;
@@ -80,7 +83,7 @@ public final class ReportConfigProvider implements Function0 {
             case 15: {
                 // The global is read on each call, not once. This throws IllegalStateException
                 // until Koin has started, here and again when index 18 is later evaluated.
-                al.a_2 koin = cl.a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
@@ -89,23 +92,23 @@ public final class ReportConfigProvider implements Function0 {
                 return new zk.a_2(koin, new ReportConfigProvider(18));
             }
             case 16: {
-                al.a_2 koin = cl.a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                // koin.c.d is read now and again by index 17 later. The two reads can differ if
+                // The root scope is read now and again by index 17 later. The two reads can differ if
                 // the global is replaced in between.
-                return new zk.a_2(koin.c.d, new ReportConfigProvider(17));
+                return new zk.a_2(koin.getScopeRegistry().getRootScope(), new ReportConfigProvider(17));
             }
             case 17: {
-                al.a_2 koin = cl.a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return koin.c.d;
+                return koin.getScopeRegistry().getRootScope();
             }
             case 18: {
-                al.a_2 koin = cl.a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }

@@ -12,6 +12,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +34,7 @@ class ReportConfigProviderTest {
 
     @AfterEach
     void stopContainer() {
-        cl.a_2.b = null;
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     static Object value(int index) {
@@ -73,20 +77,19 @@ class ReportConfigProviderTest {
             IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> value(lookUp));
             assertEquals("KoinApplication has not been started", thrown.getMessage());
         }
-        al.a_2 koin = new al.a_2();
-        cl.a_2.b = koin;
+        Koin koin = GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init()).getKoin();
         assertSame(koin, value(18));
-        assertSame(koin.c.d, value(17));
+        assertSame(koin.getScopeRegistry().getRootScope(), value(17));
         zk.a_2 root = (zk.a_2) value(16);
-        assertSame(koin.c.d, root.a);
-        assertSame(koin.c.d, root.b.invoke());
+        assertSame(koin.getScopeRegistry().getRootScope(), root.a);
+        assertSame(koin.getScopeRegistry().getRootScope(), root.b.invoke());
         zk.a_2 container = (zk.a_2) value(15);
         assertSame(koin, container.a);
         // The provider reads the started container again when it is invoked.
-        al.a_2 replaced = new al.a_2();
-        cl.a_2.b = replaced;
+        GlobalContext.INSTANCE.stopKoin();
+        Koin replaced = GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init()).getKoin();
         assertSame(replaced, container.b.invoke());
-        cl.a_2.b = null;
+        GlobalContext.INSTANCE.stopKoin();
         assertThrows(IllegalStateException.class, () -> container.b.invoke());
     }
 
