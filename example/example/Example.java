@@ -23,6 +23,8 @@ import org.koin.core.context.GlobalContext;
 
 import r2.b3_2;
 
+import resource.DrawableResource;
+import resource.ResourceItem;
 import resource.StringResource;
 
 /**
@@ -116,13 +118,13 @@ public final class Example {
     }
 
     private static void print(String name, Object resource) {
-        if (resource instanceof qk.d_2) {
-            qk.t_2 item = (qk.t_2) ((qk.d_2) resource).b.iterator().next();
-            System.out.println(name + ": " + ((qk.d_2) resource).a + " " + item.c + " " + item.a + " " + item.b);
+        if (resource instanceof DrawableResource) {
+            ResourceItem item = (ResourceItem) ((DrawableResource) resource).items.iterator().next();
+            System.out.println(name + ": " + ((DrawableResource) resource).key + " " + item.path + " " + item.offset + " " + item.size);
             return;
         }
-        qk.t_2 item = (qk.t_2) ((StringResource) resource).items.iterator().next();
-        System.out.println(name + ": " + ((StringResource) resource).key + " " + item.c + " offset " + item.a + " size " + item.b);
+        ResourceItem item = (ResourceItem) ((StringResource) resource).items.iterator().next();
+        System.out.println(name + ": " + ((StringResource) resource).key + " " + item.path + " offset " + item.offset + " size " + item.size);
     }
 
     private static String records(List<zi.k_2> records) {

@@ -4,7 +4,7 @@ package resource;
 import java.util.Objects;
 import java.util.Set;
 
-public class StringResource {
+public final class StringResource {
 
     public final String key;
     public final Set items;

@@ -18,10 +18,10 @@ import xi.x0_2;
 public abstract class FrameHelpers {
 
     /**
-     * Wraps all three values in one qk.t_2 and returns the one-element set that SetsKt.setOf builds from it.
+     * Wraps all three values in one ResourceItem and returns the one-element set of it.
      */
-    public static Set resourceEntries(long databaseRowId, long dateAdded, String database) {
-        return SetsKt.setOf(new qk.t_2(databaseRowId, dateAdded, database));
+    public static Set resourceEntries(long offset, long size, String path) {
+        return SetsKt.setOf(new resource.ResourceItem(offset, size, path));
     }
 
     /**

@@ -65,92 +65,92 @@ public final class ResourceProvider implements Function0 {
                 return new ug.e_2();
             case 9:
                 // Drawable entries pass -1 for both numbers. Each names its own file.
-                return new qk.d_2("drawable:compose_multiplatform", FrameHelpers.resourceEntries(-1L,
+                return new resource.DrawableResource("drawable:compose_multiplatform", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
             case 10:
-                return new qk.d_2("drawable:copycode", FrameHelpers.resourceEntries(-1L,
+                return new resource.DrawableResource("drawable:copycode", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/copycode.png"));
             case 11:
-                return new qk.d_2("drawable:empty", FrameHelpers.resourceEntries(-1L,
+                return new resource.DrawableResource("drawable:empty", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/empty.png"));
             case 12:
-                return new qk.d_2("drawable:fingerprint", FrameHelpers.resourceEntries(-1L,
+                return new resource.DrawableResource("drawable:fingerprint", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png"));
             case 13:
-                return new qk.d_2("drawable:undraw_qr_code_scan_bewe", FrameHelpers.resourceEntries(-1L,
+                return new resource.DrawableResource("drawable:undraw_qr_code_scan_bewe", FrameHelpers.resourceEntries(-1L,
                         -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml"));
             case 14:
                 // All string entries share one file and differ only by their two numbers. Each
                 // first number is one past the previous entry's sum, so the ranges never overlap.
                 // For example, 10 + 49 = 59, followed by 60, and 734 + 42 = 776, followed by 777.
-                return new qk.a0_2("string:No_data_available", FrameHelpers.resourceEntries(10L,
+                return new resource.StringResource("string:No_data_available", FrameHelpers.resourceEntries(10L,
                         49L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new qk.a0_2("string:add_my_school", FrameHelpers.resourceEntries(692L,
+                return new resource.StringResource("string:add_my_school", FrameHelpers.resourceEntries(692L,
                         41L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new qk.a0_2("string:absence_percentage", FrameHelpers.resourceEntries(60L,
+                return new resource.StringResource("string:absence_percentage", FrameHelpers.resourceEntries(60L,
                         38L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new qk.a0_2("string:add_new_person", FrameHelpers.resourceEntries(734L,
+                return new resource.StringResource("string:add_new_person", FrameHelpers.resourceEntries(734L,
                         42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new qk.a0_2("string:add_person", FrameHelpers.resourceEntries(777L,
+                return new resource.StringResource("string:add_person", FrameHelpers.resourceEntries(777L,
                         34L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new qk.a0_2("string:add_series", FrameHelpers.resourceEntries(812L,
+                return new resource.StringResource("string:add_series", FrameHelpers.resourceEntries(812L,
                         34L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new qk.a0_2("string:add_student", FrameHelpers.resourceEntries(847L,
+                return new resource.StringResource("string:add_student", FrameHelpers.resourceEntries(847L,
                         35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new qk.a0_2("string:add_teacher", FrameHelpers.resourceEntries(883L,
+                return new resource.StringResource("string:add_teacher", FrameHelpers.resourceEntries(883L,
                         35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new qk.a0_2("string:age_group", FrameHelpers.resourceEntries(935L,
+                return new resource.StringResource("string:age_group", FrameHelpers.resourceEntries(935L,
                         29L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new qk.a0_2("string:all", FrameHelpers.resourceEntries(1315L,
+                return new resource.StringResource("string:all", FrameHelpers.resourceEntries(1315L,
                         15L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new qk.a0_2("string:all_students", FrameHelpers.resourceEntries(965L,
+                return new resource.StringResource("string:all_students", FrameHelpers.resourceEntries(965L,
                         24L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new qk.a0_2("string:add_account", FrameHelpers.resourceEntries(364L,
+                return new resource.StringResource("string:add_account", FrameHelpers.resourceEntries(364L,
                         35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new qk.a0_2("string:allow_multiple_people_to_use_this_invite", FrameHelpers.resourceEntries(990L,
+                return new resource.StringResource("string:allow_multiple_people_to_use_this_invite", FrameHelpers.resourceEntries(990L,
                         104L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new qk.a0_2("string:allow_students_select_account", FrameHelpers.resourceEntries(1095L,
+                return new resource.StringResource("string:allow_students_select_account", FrameHelpers.resourceEntries(1095L,
                         113L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new qk.a0_2("string:accept", FrameHelpers.resourceEntries(141L,
+                return new resource.StringResource("string:accept", FrameHelpers.resourceEntries(141L,
                         22L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // This last range starts at 1209 and ends at 1209 + 105 = 1314. string:all starts
             // right after it, at 1315.
             default:
-                return new qk.a0_2("string:allow_students_select_description", FrameHelpers.resourceEntries(1209L,
+                return new resource.StringResource("string:allow_students_select_description", FrameHelpers.resourceEntries(1209L,
                         105L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }

@@ -13,7 +13,7 @@ import lj.d1_2;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
-import qk.a0_2;
+import resource.StringResource;
 
 import report.Comparisons;
 import report.CustomConditionFilterOptions;
@@ -46,21 +46,21 @@ public final class ReportConfigProvider implements Function0 {
         // Any index above 28 or below 0 reaches the default serializer.
         switch (this.index) {
             case 0:
-                return new a0_2("string:years", FrameHelpers.resourceEntries(24303, 21, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:years", FrameHelpers.resourceEntries(24303, 21, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new a0_2("string:your_dob_label", FrameHelpers.resourceEntries(24346, 46, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_dob_label", FrameHelpers.resourceEntries(24346, 46, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new a0_2("string:series_title", FrameHelpers.resourceEntries(19990, 36, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:series_title", FrameHelpers.resourceEntries(19990, 36, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new a0_2("string:shared_device_settings", FrameHelpers.resourceEntries(20404, 62, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:shared_device_settings", FrameHelpers.resourceEntries(20404, 62, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new a0_2("string:your_gender_label", FrameHelpers.resourceEntries(24393, 41, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_gender_label", FrameHelpers.resourceEntries(24393, 41, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new a0_2("string:your_name_label", FrameHelpers.resourceEntries(24435, 35, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_name_label", FrameHelpers.resourceEntries(24435, 35, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new a0_2("string:your_note", FrameHelpers.resourceEntries(24471, 69, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_note", FrameHelpers.resourceEntries(24471, 69, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new a0_2("string:your_profile_title", FrameHelpers.resourceEntries(24541, 42, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_profile_title", FrameHelpers.resourceEntries(24541, 42, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Callers receive null here, so only the side effect of loading the class matters.
             case 8: {
                 // Reading the field only forces its class to be initialized.

@@ -3,7 +3,7 @@ package app.resources;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import resource.TextResource;
+import resource.StringResource;
 
 /**
  * Holds one lazily built text resource per factory index. The class is abstract and has only
@@ -191,32 +191,32 @@ public abstract class StringResources4 {
     }
 
     /**
-     * The value from getValue is cast to TextResource, and the cast throws ClassCastException if
+     * The value from getValue is cast to StringResource, and the cast throws ClassCastException if
      * the factory behind the lazy returned another type. Only six entries have getters; the rest
      * are read through their public fields.
      */
-    public static final TextResource getEntryA17() {
-        return (TextResource) entryA17.getValue();
+    public static final StringResource getEntryA17() {
+        return (StringResource) entryA17.getValue();
     }
 
-    public static final TextResource getEntryB0() {
-        return (TextResource) entryB0.getValue();
+    public static final StringResource getEntryB0() {
+        return (StringResource) entryB0.getValue();
     }
 
-    public static final TextResource getEntryB13() {
-        return (TextResource) entryB13.getValue();
+    public static final StringResource getEntryB13() {
+        return (StringResource) entryB13.getValue();
     }
 
-    public static final TextResource getEntryB14() {
-        return (TextResource) entryB14.getValue();
+    public static final StringResource getEntryB14() {
+        return (StringResource) entryB14.getValue();
     }
 
-    public static final TextResource getEntryB21() {
-        return (TextResource) entryB21.getValue();
+    public static final StringResource getEntryB21() {
+        return (StringResource) entryB21.getValue();
     }
 
-    public static final TextResource getEntryB22() {
-        return (TextResource) entryB22.getValue();
+    public static final StringResource getEntryB22() {
+        return (StringResource) entryB22.getValue();
     }
 
 }

@@ -18,8 +18,6 @@ class StringHoldersTest {
 
     @Test
     void gettersReturnTheirResources() {
-        // These casts cross names: TextResource tables behind StringResources, a0_2 ones behind
-        // StringResources3.
         assertEntry(StringResources.getStringResource32(), "string:apps", 1974, 20);
         assertEntry(StringResources.getStringResource53(), "string:cancel", 3356, 22);
         assertEntry(StringResources.getStringResource63(), "string:classes", 3926, 27);
@@ -30,7 +28,6 @@ class StringHoldersTest {
         assertEquals(new StringResourcesPartA(12).invoke(), StringResources2.getPartAString12());
         assertEquals(new CommonStringFactory(2).invoke(), StringResources2.getFirstName());
         assertEntry(StringResources3.firstKey25Resource(), "string:more_options", 11805, 36);
-        assertInstanceOf(qk.a0_2.class, StringResources3.firstKey25Resource());
         assertEquals(new StringKeysSecond(0).invoke(), StringResources3.secondKey0Resource());
         assertEntry(StringResources4.getEntryB0(), "string:remove", 17593, 22);
         assertEquals(new StringEntriesA(17).invoke(), StringResources4.getEntryA17());

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.jupiter.api.Test;
 
+import resource.DrawableResource;
+import resource.ResourceItem;
 import resource.StringResource;
 
 class StringTablesTest {
@@ -33,7 +35,7 @@ class StringTablesTest {
     static void assertEntry(Object resource, String key, long offset, long size) {
         StringResource string = (StringResource) resource;
         assertEquals(key, string.key);
-        assertEquals(Set.of(new qk.t_2(offset, size, STRINGS)), string.items);
+        assertEquals(Set.of(new ResourceItem(offset, size, STRINGS)), string.items);
     }
 
     @Test
@@ -61,17 +63,17 @@ class StringTablesTest {
             entries.add((StringResource) new ReportConfigProvider(index).invoke());
         }
         Set<String> keys = new HashSet<>();
-        List<qk.t_2> items = new ArrayList<>();
+        List<ResourceItem> items = new ArrayList<>();
         for (StringResource entry : entries) {
             assertTrue(keys.add(entry.key), entry.key);
             assertEquals(1, entry.items.size());
-            items.add((qk.t_2) entry.items.iterator().next());
+            items.add((ResourceItem) entry.items.iterator().next());
         }
-        items.sort(Comparator.comparingLong(item -> item.a));
+        items.sort(Comparator.comparingLong(item -> item.offset));
         for (int index = 1; index < items.size(); index++) {
-            qk.t_2 previous = items.get(index - 1);
-            assertEquals(STRINGS, items.get(index).c);
-            assertEquals(previous.a + previous.b + 1, items.get(index).a, "after offset " + previous.a);
+            ResourceItem previous = items.get(index - 1);
+            assertEquals(STRINGS, items.get(index).path);
+            assertEquals(previous.offset + previous.size + 1, items.get(index).offset, "after offset " + previous.offset);
         }
     }
 
@@ -98,11 +100,11 @@ class StringTablesTest {
         String[] files = {"compose-multiplatform.xml", "copycode.png", "empty.png", "fingerprint.png",
             "undraw_qr_code_scan_bewe.xml"};
         for (int index = 9; index <= 13; index++) {
-            qk.d_2 drawable = (qk.d_2) new ResourceProvider(index).invoke();
-            assertTrue(drawable.a.startsWith("drawable:"));
-            assertEquals(Set.of(new qk.t_2(-1, -1,
-                    "composeResources/world.respect.shared.generated.resources/drawable/" + files[index - 9])), drawable.b);
+            DrawableResource drawable = (DrawableResource) new ResourceProvider(index).invoke();
+            assertTrue(drawable.key.startsWith("drawable:"));
+            assertEquals(Set.of(new ResourceItem(-1, -1,
+                    "composeResources/world.respect.shared.generated.resources/drawable/" + files[index - 9])), drawable.items);
         }
-        assertEquals("drawable:fingerprint", ((qk.d_2) new ResourceProvider(12).invoke()).a);
+        assertEquals("drawable:fingerprint", ((DrawableResource) new ResourceProvider(12).invoke()).key);
     }
 }
