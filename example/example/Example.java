@@ -94,27 +94,27 @@ public final class Example {
         List<String> handedOver = new ArrayList<>();
         rj.t_2 client = new rj.t_2((url, headers) -> handedOver.add(url.a + " " + String.join(": ", headers.a)));
         Buffer requestSink = new Buffer();
-        xj.f exchange = new xj.f(client, () -> { }, new Buffer(), requestSink);
-        xj.b_2 chunked = new xj.b_2(exchange);
+        xj.Http1Connection connection = new xj.Http1Connection(client, () -> { }, new Buffer(), requestSink);
+        xj.ChunkedSink chunked = new xj.ChunkedSink(connection);
         for (String part : new String[] {"hello", " world"}) {
             Buffer source = new Buffer();
             source.writeUtf8(part);
             chunked.write(source, part.length());
         }
         chunked.close();
-        System.out.println("chunked sink: " + requestSink.readUtf8().replace("\r\n", "\\r\\n") + " state " + exchange.e);
+        System.out.println("chunked sink: " + requestSink.readUtf8().replace("\r\n", "\\r\\n") + " state " + connection.state);
 
         Buffer responseSource = new Buffer();
         responseSource.writeUtf8("line one\nline two\nline three\n");
-        exchange = new xj.f(client, () -> { }, responseSource, new Buffer());
-        exchange.e = 5;
-        xj.e_2 body = new xj.e_2(exchange, new rj.p_2("http://localhost/body"));
+        connection = new xj.Http1Connection(client, () -> { }, responseSource, new Buffer());
+        connection.state = 5;
+        xj.UnknownLengthSource body = new xj.UnknownLengthSource(connection, new rj.p_2("http://localhost/body"));
         Buffer read = new Buffer();
         while (body.read(read, 8) != -1L) {
             // reads to the end, 8 bytes at a time
         }
         System.out.print("unknown-length body:\n" + read.readUtf8());
-        System.out.println("state " + exchange.e + ", handed to the cookie jar: " + handedOver);
+        System.out.println("state " + connection.state + ", handed to the cookie jar: " + handedOver);
     }
 
     private static void print(String name, Object resource) {

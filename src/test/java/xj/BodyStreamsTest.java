@@ -28,10 +28,10 @@ class BodyStreamsTest {
     int carrierStops;
     final p_2 url = new p_2("http://localhost/body");
 
-    f exchange(Source source, Buffer sink) {
-        f exchange = new f(client, () -> carrierStops++, source, sink);
-        exchange.e = 5;
-        return exchange;
+    Http1Connection connection(Source source, Buffer sink) {
+        Http1Connection connection = new Http1Connection(client, () -> carrierStops++, source, sink);
+        connection.state = 5;
+        return connection;
     }
 
     static Buffer bytes(String text) {
@@ -41,8 +41,8 @@ class BodyStreamsTest {
     @Test
     void chunkedBodyWritesOneChunkPerWriteAndTheLastChunkOnce() throws IOException {
         Buffer sink = new Buffer();
-        f exchange = exchange(new Buffer(), sink);
-        b_2 body = new b_2(exchange);
+        Http1Connection connection = connection(new Buffer(), sink);
+        ChunkedSink body = new ChunkedSink(connection);
         body.write(bytes("hello"), 5);
         body.write(bytes(" world"), 6);
         body.write(new Buffer(), 0);
@@ -51,7 +51,7 @@ class BodyStreamsTest {
         body.close();
         body.flush();
         assertEquals("0\r\n\r\n", sink.readUtf8());
-        assertEquals(3, exchange.e);
+        assertEquals(3, connection.state);
         assertSame(Timeout.NONE, ((ForwardingTimeout) body.timeout()).delegate());
         IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> body.write(bytes("x"), 1));
         assertEquals("closed", thrown.getMessage());
@@ -59,15 +59,15 @@ class BodyStreamsTest {
 
     @Test
     void unknownLengthBodyReadsToTheEndOnce() {
-        f exchange = exchange(bytes("line one\nline two\n"), new Buffer());
-        e_2 body = new e_2(exchange, url);
+        Http1Connection connection = connection(bytes("line one\nline two\n"), new Buffer());
+        UnknownLengthSource body = new UnknownLengthSource(connection, url);
         Buffer read = new Buffer();
         while (body.read(read, 5) != -1L) {
-            assertEquals(5, exchange.e);
+            assertEquals(5, connection.state);
         }
         assertEquals("line one\nline two\n", read.readUtf8());
-        assertEquals(6, exchange.e);
-        exchange.e = 4;
+        assertEquals(6, connection.state);
+        connection.state = 4;
         assertEquals(-1L, body.read(read, 5));
         body.close();
         assertEquals(List.of(), handedOver);
@@ -79,10 +79,10 @@ class BodyStreamsTest {
     @Test
     void closeBeforeTheEndHandsOverTheTruncatedTrailers() {
         Buffer source = bytes("unread");
-        f exchange = exchange(source, new Buffer());
-        new e_2(exchange, url).close();
-        assertEquals(List.of(url, f.g), handedOver);
-        assertEquals(6, exchange.e);
+        Http1Connection connection = connection(source, new Buffer());
+        new UnknownLengthSource(connection, url).close();
+        assertEquals(List.of(url, Http1Connection.TRUNCATED_TRAILERS), handedOver);
+        assertEquals(6, connection.state);
         assertEquals("unread", source.readUtf8());
     }
 
@@ -104,27 +104,27 @@ class BodyStreamsTest {
             public void close() {
             }
         };
-        f exchange = exchange(failing, new Buffer());
-        assertSame(broken, assertThrows(IOException.class, () -> new e_2(exchange, url).read(new Buffer(), 8)));
+        Http1Connection connection = connection(failing, new Buffer());
+        assertSame(broken, assertThrows(IOException.class, () -> new UnknownLengthSource(connection, url).read(new Buffer(), 8)));
         assertEquals(1, carrierStops);
-        assertEquals(List.of(url, f.g), handedOver);
-        assertEquals(6, exchange.e);
+        assertEquals(List.of(url, Http1Connection.TRUNCATED_TRAILERS), handedOver);
+        assertEquals(6, connection.state);
     }
 
     @Test
     void endInAnotherStateFailsAndNoCookieJarMeansNoHandOver() {
-        f exchange = exchange(new Buffer(), new Buffer());
-        exchange.e = 2;
+        Http1Connection connection = connection(new Buffer(), new Buffer());
+        connection.state = 2;
         assertEquals("state: 2", assertThrows(IllegalStateException.class,
-                () -> new e_2(exchange, url).read(new Buffer(), 8)).getMessage());
-        f noClient = new f(null, () -> { }, new Buffer(), new Buffer());
-        noClient.e = 5;
-        new e_2(noClient, url).close();
-        f noJar = new f(new rj.t_2(null), () -> { }, new Buffer(), new Buffer());
-        noJar.e = 5;
-        new e_2(noJar, url).close();
-        assertEquals(6, noClient.e);
-        assertEquals(6, noJar.e);
+                () -> new UnknownLengthSource(connection, url).read(new Buffer(), 8)).getMessage());
+        Http1Connection noClient = new Http1Connection(null, () -> { }, new Buffer(), new Buffer());
+        noClient.state = 5;
+        new UnknownLengthSource(noClient, url).close();
+        Http1Connection noJar = new Http1Connection(new rj.t_2(null), () -> { }, new Buffer(), new Buffer());
+        noJar.state = 5;
+        new UnknownLengthSource(noJar, url).close();
+        assertEquals(6, noClient.state);
+        assertEquals(6, noJar.state);
         assertTrue(handedOver.isEmpty());
     }
 }

@@ -13,15 +13,15 @@ import zh.k_2;
 /**
  * Sink for HTTP/1.1 chunked bodies. Closing it sets the connection state to 3.
  */
-public final class b_2 implements Sink {
+public final class ChunkedSink implements Sink {
 
-    public boolean Y;
-    public final f Z;
-    public final ForwardingTimeout X;
+    public boolean closed;
+    public final Http1Connection connection;
+    public final ForwardingTimeout timeout;
 
-    public b_2(f connection) {
-        this.Z = connection;
-        this.X = new ForwardingTimeout(connection.d.timeout());
+    public ChunkedSink(Http1Connection connection) {
+        this.connection = connection;
+        this.timeout = new ForwardingTimeout(connection.sink.timeout());
     }
 
     /**
@@ -29,9 +29,9 @@ public final class b_2 implements Sink {
      */
     @Override
     public final void write(Buffer source, long byteCount) throws IOException {
-        BufferedSink sink = this.Z.d;
+        BufferedSink sink = this.connection.sink;
         k_2.e("source", source);
-        if (this.Y) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // No frame is written for zero bytes, because a zero-size chunk would end the body.
@@ -46,7 +46,7 @@ public final class b_2 implements Sink {
 
     @Override
     public final Timeout timeout() {
-        return this.X;
+        return this.timeout;
     }
 
     /**
@@ -55,17 +55,17 @@ public final class b_2 implements Sink {
      */
     @Override
     public final synchronized void close() throws IOException {
-        if (this.Y) {
+        if (this.closed) {
             return;
         }
-        this.Y = true;
-        this.Z.d.writeUtf8("0\r\n\r\n");
-        ForwardingTimeout forwarding = this.X;
+        this.closed = true;
+        this.connection.sink.writeUtf8("0\r\n\r\n");
+        ForwardingTimeout forwarding = this.timeout;
         Timeout delegate = forwarding.delegate();
         forwarding.setDelegate(Timeout.NONE);
         delegate.clearTimeout();
         delegate.clearDeadline();
-        this.Z.e = 3;
+        this.connection.state = 3;
     }
 
     /**
@@ -73,9 +73,9 @@ public final class b_2 implements Sink {
      */
     @Override
     public final synchronized void flush() throws IOException {
-        if (this.Y) {
+        if (this.closed) {
             return;
         }
-        this.Z.d.flush();
+        this.connection.sink.flush();
     }
 }

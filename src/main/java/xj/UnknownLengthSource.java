@@ -9,11 +9,11 @@ import rj.p_2;
 
 import zh.k_2;
 
-public final class e_2 extends a_2 {
+public final class UnknownLengthSource extends AbstractSource {
 
-    public boolean f0;
+    public boolean inputExhausted;
 
-    public e_2(f connection, p_2 url) {
+    public UnknownLengthSource(Http1Connection connection, p_2 url) {
         super(connection, url);
     }
 
@@ -24,18 +24,18 @@ public final class e_2 extends a_2 {
         if (byteCount < 0L) {
             throw new IllegalArgumentException(h0_2.p(byteCount, "byteCount < 0: ").toString());
         }
-        if (this.Z) {
+        if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        if (this.f0) {
+        if (this.inputExhausted) {
             return -1L;
         }
-        // At end of stream, f0 makes i(o_2.Y) run only once. Later reads return -1 without
-        // touching the source.
+        // At end of stream, inputExhausted makes responseBodyComplete(o_2.Y) run only once. Later
+        // reads return -1 without touching the source.
         long read = super.read(sink, byteCount);
         if (read == -1L) {
-            this.f0 = true;
-            i(o_2.Y);
+            this.inputExhausted = true;
+            responseBodyComplete(o_2.Y);
             return -1L;
         }
         return read;
@@ -43,13 +43,14 @@ public final class e_2 extends a_2 {
 
     @Override
     public final void close() {
-        if (this.Z) {
+        if (this.closed) {
             return;
         }
-        // Closing before the end detaches with f.g, so the connection still leaves state 5.
-        if (!this.f0) {
-            i(f.g);
+        // Closing before the end detaches with Http1Connection.TRUNCATED_TRAILERS, so the
+        // connection still leaves state 5.
+        if (!this.inputExhausted) {
+            responseBodyComplete(Http1Connection.TRUNCATED_TRAILERS);
         }
-        this.Z = true;
+        this.closed = true;
     }
 }
