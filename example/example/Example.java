@@ -46,8 +46,8 @@ public final class Example {
         print("ResourceProvider(12)", new ResourceProvider(12).invoke());
 
         System.out.println("== formats");
-        System.out.println("ResourceProvider(0): " + records(((xi.y0_2) new ResourceProvider(0).invoke()).a));
-        System.out.println("ResourceProvider(1): " + records(((xi.j1_2) new ResourceProvider(1).invoke()).a));
+        System.out.println("ResourceProvider(0): " + records(((xi.y0_2) new ResourceProvider(0).invoke()).records));
+        System.out.println("ResourceProvider(1): " + records(((xi.j1_2) new ResourceProvider(1).invoke()).records));
         xi.z_2 builder = new xi.z_2(new ga.m_2(2));
         builder.g();
         builder.d(":");
@@ -77,18 +77,18 @@ public final class Example {
         System.out.println("40: " + serializer(new ReportConfigProvider(40).invoke()));
 
         System.out.println("== FrameHelpers");
-        System.out.println("b: class reference of " + JvmClassMappingKt.getJavaClass(FrameHelpers.b(new nl.a_2() { }, "kClass",
+        System.out.println("classReference: " + JvmClassMappingKt.getJavaClass(FrameHelpers.classReference(new nl.a_2() { }, "kClass",
                 new jl.a_2() { }, "kClassAlt", String.class)).getName());
         FrameHelpers.c(1, 2, 3, 4, 5);
         try {
-            FrameHelpers.d(0, "name");
+            FrameHelpers.requireNonZero(0, "name");
         } catch (NullPointerException e) {
-            System.out.println("d(0, \"name\"): " + e.getMessage());
+            System.out.println("requireNonZero(0, \"name\"): " + e.getMessage());
         }
         StringBuilder text = new StringBuilder();
-        FrameHelpers.e(text, "row ", 42L, ", ");
-        FrameHelpers.f(text, "a", "b", "c", "d");
-        System.out.println("e, f: " + text);
+        FrameHelpers.append(text, "row ", 42L, ", ");
+        FrameHelpers.append(text, "a", "b", "c", "d");
+        System.out.println("append: " + text);
 
         System.out.println("== HTTP/1.1 bodies");
         List<String> handedOver = new ArrayList<>();

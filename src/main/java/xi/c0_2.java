@@ -9,15 +9,15 @@ import r2.b3_2;
  */
 public final class c0_2 implements b_2, k_2 {
 
-    public final ga.m_2 a;
+    public final ga.m_2 buffer;
 
-    public c0_2(ga.m_2 a) {
-        this.a = a;
+    public c0_2(ga.m_2 buffer) {
+        this.buffer = buffer;
     }
 
     @Override
     public final ga.m_2 a() {
-        return this.a;
+        return this.buffer;
     }
 
     @Override
@@ -25,9 +25,6 @@ public final class c0_2 implements b_2, k_2 {
         b3_2.d(this, str);
     }
 
-    /**
-     * Nested builders get their own ga.m_2(2), so their records stay out of this buffer.
-     */
     @Override
     public final void g() {
         l(new zi.c_2(new p_2()));
@@ -50,12 +47,15 @@ public final class c0_2 implements b_2, k_2 {
         b3_2.a(this, blocks, block);
     }
 
+    /**
+     * Nested builders get their own ga.m_2(2), so their records stay out of this buffer.
+     */
     @Override
     public final b_2 k() {
         return new c0_2(new ga.m_2(2));
     }
 
     public final void l(zi.k_2 item) {
-        this.a.b(item);
+        this.buffer.b(item);
     }
 }

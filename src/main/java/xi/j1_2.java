@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class j1_2 {
 
-    public final List<zi.k_2> a;
+    public final List<zi.k_2> records;
 
     public j1_2(List<zi.k_2> records) {
-        this.a = records;
+        this.records = records;
     }
 }

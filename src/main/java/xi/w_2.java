@@ -5,104 +5,56 @@ import kotlin.jvm.functions.Function1;
 import r2.b3_2;
 
 /**
- * Every method gives the same result for each kind except c() and k().
+ * Only k() looks at the kind: every other method gives the same result for each kind.
  */
 public final class w_2 implements b_2, c_2, j_2 {
 
-    public final int a;
-    public final ga.m_2 b;
+    public final int kind;
+    public final ga.m_2 buffer;
 
     public w_2(ga.m_2 buffer, int kind) {
-        this.a = kind;
-        this.b = buffer;
+        this.kind = kind;
+        this.buffer = buffer;
     }
 
     @Override
     public final ga.m_2 a() {
-        switch (this.a) {
-            case 0:
-                return this.b;
-            default:
-                return this.b;
-        }
+        return this.buffer;
     }
 
     @Override
     public void b() {
-        n0_2 padding = n0_2.ZERO;
         l(new zi.c_2(new o_2()));
     }
 
-    /**
-     * Kind 0 routes through l(); any other kind writes straight to the buffer. The buffer ends up
-     * the same either way.
-     */
     @Override
     public final void c(zi.c_2 initialRecord) {
-        switch (this.a) {
-            case 0:
-                l(initialRecord);
-                break;
-            default:
-                this.b.b(initialRecord);
-                break;
-        }
+        l(initialRecord);
     }
 
     @Override
     public final void d(String str) {
-        switch (this.a) {
-            case 0:
-                b3_2.d(this, str);
-                break;
-            default:
-                b3_2.d(this, str);
-                break;
-        }
+        b3_2.d(this, str);
     }
 
     @Override
     public final void e() {
-        switch (this.a) {
-            default:
-                n0_2 padding = n0_2.ZERO;
-                b3_2.i(this);
-                break;
-        }
+        b3_2.i(this);
     }
 
     @Override
     public final void f() {
-        switch (this.a) {
-            default:
-                n0_2 padding = n0_2.ZERO;
-                b3_2.h(this);
-                break;
-        }
+        b3_2.h(this);
     }
 
     @Override
     public final void i(String str, Function1 block) {
-        switch (this.a) {
-            case 0:
-                b3_2.b(this, str, block);
-                break;
-            default:
-                b3_2.b(this, str, block);
-                break;
-        }
+        b3_2.b(this, str, block);
     }
 
     @Override
     public final void j(Function1[] blocks, Function1 block) {
-        switch (this.a) {
-            case 0:
-                b3_2.a(this, blocks, block);
-                break;
-            default:
-                b3_2.a(this, blocks, block);
-                break;
-        }
+        b3_2.a(this, blocks, block);
     }
 
     /**
@@ -110,7 +62,7 @@ public final class w_2 implements b_2, c_2, j_2 {
      */
     @Override
     public final b_2 k() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return new w_2(new ga.m_2(2), 0);
             default:
@@ -119,6 +71,6 @@ public final class w_2 implements b_2, c_2, j_2 {
     }
 
     public void l(zi.k_2 item) {
-        this.b.b(item);
+        this.buffer.b(item);
     }
 }

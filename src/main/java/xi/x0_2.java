@@ -9,15 +9,15 @@ import r2.b3_2;
  */
 public final class x0_2 implements b_2 {
 
-    public final ga.m_2 a;
+    public final ga.m_2 buffer;
 
-    public x0_2(ga.m_2 a) {
-        this.a = a;
+    public x0_2(ga.m_2 buffer) {
+        this.buffer = buffer;
     }
 
     @Override
     public final ga.m_2 a() {
-        return this.a;
+        return this.buffer;
     }
 
     @Override

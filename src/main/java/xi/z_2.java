@@ -10,20 +10,19 @@ import r2.b3_2;
  */
 public final class z_2 implements b_2, c_2, j_2, k_2 {
 
-    public final ga.m_2 a;
+    public final ga.m_2 buffer;
 
-    public z_2(ga.m_2 a) {
-        this.a = a;
+    public z_2(ga.m_2 buffer) {
+        this.buffer = buffer;
     }
 
     @Override
     public final ga.m_2 a() {
-        return this.a;
+        return this.buffer;
     }
 
     @Override
     public final void b() {
-        n0_2 padding = n0_2.ZERO;
         l(new zi.c_2(new o_2()));
     }
 
@@ -39,13 +38,11 @@ public final class z_2 implements b_2, c_2, j_2, k_2 {
 
     @Override
     public final void e() {
-        n0_2 padding = n0_2.ZERO;
         b3_2.i(this);
     }
 
     @Override
     public final void f() {
-        n0_2 padding = n0_2.ZERO;
         b3_2.h(this);
     }
 
@@ -82,10 +79,10 @@ public final class z_2 implements b_2, c_2, j_2, k_2 {
     }
 
     public final void l(zi.k_2 item) {
-        this.a.b(item);
+        this.buffer.b(item);
     }
 
     public final void m(zi.k_2 item) {
-        this.a.b(item);
+        this.buffer.b(item);
     }
 }

@@ -35,11 +35,11 @@ class FormatsTest {
 
     @Test
     void resourceProviderBuildsTheSignedOffsetAndTheDashedFormat() {
-        List<zi.k_2> offset = ((y0_2) new ResourceProvider(0).invoke()).a;
+        List<zi.k_2> offset = ((y0_2) new ResourceProvider(0).invoke()).records;
         assertEquals(2, offset.size());
-        assertEquals(n0_2.ZERO, ((d1_2) ((zi.r_2) offset.get(0)).a.a).a);
-        assertEquals(n0_2.ZERO, ((b1_2) directive(offset.get(1))).a);
-        List<zi.k_2> dashed = ((j1_2) new ResourceProvider(1).invoke()).a;
+        assertEquals(n0_2.ZERO, ((d1_2) ((zi.r_2) offset.get(0)).a.a).padding);
+        assertEquals(n0_2.ZERO, ((b1_2) directive(offset.get(1))).padding);
+        List<zi.k_2> dashed = ((j1_2) new ResourceProvider(1).invoke()).records;
         assertEquals(3, dashed.size());
         assertEquals("e", named(dashed.get(0)));
         assertEquals("-", text(dashed.get(1)));
@@ -96,22 +96,22 @@ class FormatsTest {
         z_2 padded = new z_2(new ga.m_2(2));
         padded.g();
         padded.h(n0_2.ZERO);
-        assertInstanceOf(p_2.class, directive(padded.a.get(0)));
-        assertEquals(n0_2.ZERO, ((o0_2) directive(padded.a.get(1))).a);
+        assertInstanceOf(p_2.class, directive(padded.buffer.get(0)));
+        assertEquals(n0_2.ZERO, ((o0_2) directive(padded.buffer.get(1))).padding);
         x0_2 offset = new x0_2(new ga.m_2(2));
         FrameHelpers.j(offset);
         FrameHelpers.i(offset);
-        assertInstanceOf(c1_2.class, directive(offset.a.get(0)));
-        assertInstanceOf(b1_2.class, directive(offset.a.get(1)));
+        assertInstanceOf(c1_2.class, directive(offset.buffer.get(0)));
+        assertInstanceOf(b1_2.class, directive(offset.buffer.get(1)));
     }
 
     @Test
     void childBuildersStartOnAFreshBuffer() {
         w_2 kindZero = new w_2(new ga.m_2(2), 0);
         w_2 child = (w_2) kindZero.k();
-        assertEquals(0, child.a);
-        assertNotSame(kindZero.b, child.b);
-        assertEquals(1, ((w_2) new w_2(new ga.m_2(2), 7).k()).a);
+        assertEquals(0, child.kind);
+        assertNotSame(kindZero.buffer, child.buffer);
+        assertEquals(1, ((w_2) new w_2(new ga.m_2(2), 7).k()).kind);
         for (b_2 builder : new b_2[] {new c0_2(new ga.m_2(2)), new z_2(new ga.m_2(2)), new x0_2(new ga.m_2(2))}) {
             b_2 other = builder.k();
             assertSame(builder.getClass(), other.getClass());
@@ -127,8 +127,8 @@ class FormatsTest {
         NullPointerException thrown = assertThrows(NullPointerException.class, () -> single.h(null));
         assertTrue(thrown.getMessage().contains("padding"));
         assertThrows(NullPointerException.class, () -> shared.h(null));
-        assertTrue(single.a.isEmpty());
-        assertTrue(shared.a.isEmpty());
+        assertTrue(single.buffer.isEmpty());
+        assertTrue(shared.buffer.isEmpty());
         assertThrows(NullPointerException.class, () -> FrameHelpers.h(null));
         assertThrows(NullPointerException.class, () -> FrameHelpers.i(null));
         assertThrows(NullPointerException.class, () -> FrameHelpers.j(null));

@@ -27,7 +27,7 @@ public abstract class FrameHelpers {
     /**
      * Both named values are only checked; the result comes from javaClass alone.
      */
-    public static KClass b(nl.a_2 kClass, String kClassName, jl.a_2 kClassAlt, String kClassAltName, Class javaClass) {
+    public static KClass classReference(nl.a_2 kClass, String kClassName, jl.a_2 kClassAlt, String kClassAltName, Class javaClass) {
         zh.k_2.e(kClassName, kClass);
         zh.k_2.e(kClassAltName, kClassAlt);
         return Reflection.getOrCreateKotlinClass(javaClass);
@@ -42,7 +42,7 @@ public abstract class FrameHelpers {
     }
 
     // Throws a NullPointerException for the named value when the flag is zero.
-    public static void d(int flag, String name) {
+    public static void requireNonZero(int flag, String name) {
         if (flag == 0) {
             NullPointerException nullPointerException = new NullPointerException(zh.k_2.h(name));
             zh.k_2.k(nullPointerException, zh.k_2.class.getName());
@@ -50,24 +50,20 @@ public abstract class FrameHelpers {
         }
     }
 
-    public static void e(StringBuilder sb, String str, long number, String str2) {
+    public static void append(StringBuilder sb, String str, long number, String str2) {
         sb.append(str);
         sb.append(number);
         sb.append(str2);
     }
 
-    public static void f(StringBuilder sb, String str, String str2, String str3, String str4) {
+    public static void append(StringBuilder sb, String str, String str2, String str3, String str4) {
         sb.append(str);
         sb.append(str2);
         sb.append(str3);
         sb.append(str4);
     }
 
-    /**
-     * The ZERO padding is not passed on; builder.f() decides what is added.
-     */
     public static void g(m_2 builder) {
-        n0_2 padding = n0_2.ZERO;
         builder.f();
     }
 
@@ -79,25 +75,24 @@ public abstract class FrameHelpers {
         builder.getClass();
         // Unlike i and j, this record is wrapped in zi.r_2 before it is added.
         zi.r_2 operation = new zi.r_2(new zi.c_2(new d1_2(padding)));
-        builder.a.b(operation);
+        builder.buffer.b(operation);
     }
 
     public static void i(x0_2 builder) {
         n0_2 padding = n0_2.ZERO;
         builder.getClass();
         zi.c_2 operation = new zi.c_2(new b1_2(padding));
-        builder.a.b(operation);
+        builder.buffer.b(operation);
     }
 
     public static void j(x0_2 builder) {
         n0_2 padding = n0_2.ZERO;
         builder.getClass();
         zi.c_2 operation = new zi.c_2(new c1_2(padding));
-        builder.a.b(operation);
+        builder.buffer.b(operation);
     }
 
     public static void k(m_2 builder) {
-        n0_2 padding = n0_2.ZERO;
         builder.e();
     }
 }

@@ -19,17 +19,17 @@ import xi.y0_2;
  */
 public final class ResourceProvider implements Function0 {
 
-    public final int X;
+    public final int index;
 
     public ResourceProvider(int kind) {
-        this.X = kind;
+        this.index = kind;
     }
 
-    // Returns the value selected by X.
+    // Returns the value selected by index.
     @Override
     public final Object invoke() {
-        // Every X outside 0 to 28, including negatives, falls through to the default string entry.
-        switch (this.X) {
+        // Every index outside 0 to 28, including negatives, falls through to the default string entry.
+        switch (this.index) {
             case 0: {
                 // Records are added in order, the zi.r_2-wrapped d1_2 first and then b1_2. The
                 // wrapper takes the builder's result only after both.

@@ -10,14 +10,14 @@ import resource.StringResource;
  */
 public final class ActivityStringResources implements Function0 {
     // Selects which string resource invoke() returns; unknown values fall back to the default case.
-    public final int $id;
+    public final int id;
 
     /**
      * There is no range check on the id. Negative or large values are accepted here and only take
      * effect in invoke(), where they select the default branch.
      */
     public ActivityStringResources(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ActivityStringResources implements Function0 {
         // The numeric id is the only link to a key, and the ids are not in key order. For example,
         // 4 is "active", 9 is "add_clazz" and 16 is "active_days_per_user" among the "average" and
         // "camera" keys. Keep existing numbers stable when adding entries.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // All thirty branches share this path literal, so a change to the resource file
                 // location has to be repeated in each branch.

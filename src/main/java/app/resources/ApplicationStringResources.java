@@ -10,14 +10,14 @@ import resource.StringResource;
  */
 public final class ApplicationStringResources implements Function0 {
     // Selects which string resource invoke() returns; unknown values fall back to the default case.
-    public final int $id;
+    public final int id;
 
     /**
      * Any int is accepted and nothing is checked here, so an id outside 0 to 28 shows up only as
      * invoke() returning the default entry.
      */
     public ApplicationStringResources(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ApplicationStringResources implements Function0 {
         // Callers depend on the case numbers, and those numbers do not follow key order. For
         // example, 5 is "app_version" while 6 is "add_app". Swapping or renumbering cases silently
         // changes which text every existing id shows.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // Every branch passes the same path string, so renaming or moving that file means
                 // editing all thirty calls, including the default.

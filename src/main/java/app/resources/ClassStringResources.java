@@ -11,14 +11,14 @@ import resource.StringResource;
  */
 public final class ClassStringResources implements Function0 {
     // Selects which string resource invoke() returns; unknown values fall back to the default case.
-    public final int $id;
+    public final int id;
 
     /**
      * The constructor stores the id as given, without validation. Out-of-range values are only
      * resolved later by invoke(), which sends them to the default branch.
      */
     public ClassStringResources(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ClassStringResources implements Function0 {
         // Case numbers are not in key order. For example, 10 is "add", 22 is "add_a_new_report",
         // and 25 "descending" sits between the "copy" keys. Callers rely on each number keeping
         // its key, so insert new entries without renumbering.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // Every branch repeats this path string, so relocating the file means editing all
                 // thirty calls, including the default.

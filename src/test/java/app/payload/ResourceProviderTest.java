@@ -40,19 +40,19 @@ class ResourceProviderTest {
     void frameHelpersCheckAndAppend() {
         nl.a_2 kClass = new nl.a_2() { };
         jl.a_2 kClassAlt = new jl.a_2() { };
-        assertSame(String.class, JvmClassMappingKt.getJavaClass(FrameHelpers.b(kClass, "kClass", kClassAlt, "alt", String.class)));
+        assertSame(String.class, JvmClassMappingKt.getJavaClass(FrameHelpers.classReference(kClass, "kClass", kClassAlt, "alt", String.class)));
         NullPointerException missing = assertThrows(NullPointerException.class,
-                () -> FrameHelpers.b(kClass, "kClass", null, "alt", String.class));
+                () -> FrameHelpers.classReference(kClass, "kClass", null, "alt", String.class));
         assertTrue(missing.getMessage().contains("alt"));
         assertTrue(assertThrows(NullPointerException.class,
-                () -> FrameHelpers.b(null, "kClass", kClassAlt, "alt", String.class)).getMessage().contains("kClass"));
+                () -> FrameHelpers.classReference(null, "kClass", kClassAlt, "alt", String.class)).getMessage().contains("kClass"));
         FrameHelpers.c(1, 2, 3, 4, 5);
-        NullPointerException flagged = assertThrows(NullPointerException.class, () -> FrameHelpers.d(0, "name"));
+        NullPointerException flagged = assertThrows(NullPointerException.class, () -> FrameHelpers.requireNonZero(0, "name"));
         assertTrue(flagged.getMessage().contains("name"));
-        FrameHelpers.d(1, "name");
+        FrameHelpers.requireNonZero(1, "name");
         StringBuilder sb = new StringBuilder();
-        FrameHelpers.e(sb, "a", 42L, "b");
-        FrameHelpers.f(sb, "c", "d", "e", "f");
+        FrameHelpers.append(sb, "a", 42L, "b");
+        FrameHelpers.append(sb, "c", "d", "e", "f");
         assertEquals("a42bcdef", sb.toString());
     }
 }
