@@ -28,7 +28,7 @@ import resource.ResourceItem;
 import resource.StringResource;
 
 /**
- * Does the caller's part for each job: reads strings, drawables, formats and serializers, starts
+ * Does a caller's part: reads strings, drawables, formats and serializers, starts
  * a container, calls FrameHelpers and runs both HTTP/1.1 body streams over in-memory buffers.
  */
 public final class Example {

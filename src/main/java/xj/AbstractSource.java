@@ -70,26 +70,17 @@ public abstract class AbstractSource implements Source {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
+        k_2.e("sink", sink);
         try {
-            k_2.e("sink", sink);
-            try {
-                // On a failed read, connection.carrier.noNewExchanges() runs first, then
-                // responseBodyComplete(Http1Connection.TRUNCATED_TRAILERS), and then the original
-                // IOException is rethrown.
-                return connection.source.read(sink, byteCount);
-            } catch (IOException e1) {
-                connection.carrier.noNewExchanges();
-                responseBodyComplete(Http1Connection.TRUNCATED_TRAILERS);
-                throw e1;
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            // On a failed read, connection.carrier.noNewExchanges() runs first, then
+            // responseBodyComplete(Http1Connection.TRUNCATED_TRAILERS), and then the original
+            // IOException is rethrown.
+            return connection.source.read(sink, byteCount);
+        } catch (IOException e1) {
+            connection.carrier.noNewExchanges();
+            responseBodyComplete(Http1Connection.TRUNCATED_TRAILERS);
+            throw e1;
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

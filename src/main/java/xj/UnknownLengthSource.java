@@ -2,6 +2,8 @@ package xj;
 
 import am.h0_2;
 
+import java.io.IOException;
+
 import okio.Buffer;
 
 import rj.o_2;
@@ -18,7 +20,7 @@ public final class UnknownLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         k_2.e("sink", sink);
         // A negative count is rejected even when the stream is already closed.
         if (byteCount < 0L) {

@@ -58,7 +58,7 @@ class BodyStreamsTest {
     }
 
     @Test
-    void unknownLengthBodyReadsToTheEndOnce() {
+    void unknownLengthBodyReadsToTheEndOnce() throws IOException {
         Http1Connection connection = connection(bytes("line one\nline two\n"), new Buffer());
         UnknownLengthSource body = new UnknownLengthSource(connection, url);
         Buffer read = new Buffer();

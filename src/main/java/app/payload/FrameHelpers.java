@@ -2,6 +2,7 @@ package app.payload;
 
 import ec.v7_2;
 
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -68,28 +69,22 @@ public abstract class FrameHelpers {
     }
 
     /**
-     * builder.getClass() throws NullPointerException on a null builder before anything is built.
+     * A null builder is refused with a NullPointerException before anything is built.
      */
     public static void h(x0_2 builder) {
-        n0_2 padding = n0_2.ZERO;
-        builder.getClass();
+        Objects.requireNonNull(builder);
         // Unlike i and j, this record is wrapped in zi.r_2 before it is added.
-        zi.r_2 operation = new zi.r_2(new zi.c_2(new d1_2(padding)));
-        builder.buffer.b(operation);
+        builder.buffer.b(new zi.r_2(new zi.c_2(new d1_2(n0_2.ZERO))));
     }
 
     public static void i(x0_2 builder) {
-        n0_2 padding = n0_2.ZERO;
-        builder.getClass();
-        zi.c_2 operation = new zi.c_2(new b1_2(padding));
-        builder.buffer.b(operation);
+        Objects.requireNonNull(builder);
+        builder.buffer.b(new zi.c_2(new b1_2(n0_2.ZERO)));
     }
 
     public static void j(x0_2 builder) {
-        n0_2 padding = n0_2.ZERO;
-        builder.getClass();
-        zi.c_2 operation = new zi.c_2(new c1_2(padding));
-        builder.buffer.b(operation);
+        Objects.requireNonNull(builder);
+        builder.buffer.b(new zi.c_2(new c1_2(n0_2.ZERO)));
     }
 
     public static void k(m_2 builder) {
