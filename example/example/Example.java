@@ -50,9 +50,9 @@ public final class Example {
         System.out.println("ResourceProvider(1): " + records(((xi.j1_2) new ResourceProvider(1).invoke()).records));
         xi.z_2 builder = new xi.z_2(new ga.m_2(2));
         builder.g();
-        builder.d(":");
-        builder.i("", child -> {
-            ((xi.z_2) child).h(xi.n0_2.ZERO);
+        builder.text(":");
+        builder.optional("", child -> {
+            ((xi.z_2) child).h(xi.Padding.ZERO);
             return Unit.INSTANCE;
         });
         System.out.println("hand-built: " + records(b3_2.c(builder)));

@@ -3,7 +3,7 @@ package ec;
 
 public final class d6_2 {
 
-    public static void c(xi.b_2 builder, char ch) {
+    public static void c(xi.FormatBuilder builder, char ch) {
         r2.b3_2.d(builder, String.valueOf(ch));
     }
 }

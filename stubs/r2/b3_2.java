@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function1;
 
 public final class b3_2 {
 
-    public static void d(xi.b_2 builder, String text) {
-        builder.a().b(new Text(text));
+    public static void d(xi.FormatBuilder builder, String text) {
+        builder.buffer().b(new Text(text));
     }
 
-    public static void b(xi.b_2 builder, String ifZero, Function1 block) {
-        builder.a().b(new Optional(ifZero, child(builder, block)));
+    public static void b(xi.FormatBuilder builder, String ifZero, Function1 block) {
+        builder.buffer().b(new Optional(ifZero, child(builder, block)));
     }
 
-    public static void a(xi.b_2 builder, Function1[] blocks, Function1 block) {
+    public static void a(xi.FormatBuilder builder, Function1[] blocks, Function1 block) {
         List<List<zi.k_2>> others = new ArrayList<>();
         for (Function1 other : blocks) {
             others.add(child(builder, other));
         }
-        builder.a().b(new Alternatives(others, child(builder, block)));
+        builder.buffer().b(new Alternatives(others, child(builder, block)));
     }
 
-    public static List<zi.k_2> c(xi.b_2 builder) {
-        return List.copyOf(builder.a());
+    public static List<zi.k_2> c(xi.FormatBuilder builder) {
+        return List.copyOf(builder.buffer());
     }
 
     public static void i(xi.c_2 builder) {
@@ -36,8 +36,8 @@ public final class b3_2 {
         builder.c(new zi.c_2(new Directive("f")));
     }
 
-    private static List<zi.k_2> child(xi.b_2 builder, Function1 block) {
-        xi.b_2 child = builder.k();
+    private static List<zi.k_2> child(xi.FormatBuilder builder, Function1 block) {
+        xi.FormatBuilder child = builder.child();
         block.invoke(child);
         return c(child);
     }

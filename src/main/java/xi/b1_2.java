@@ -2,9 +2,9 @@ package xi;
 
 public final class b1_2 {
 
-    public final n0_2 padding;
+    public final Padding padding;
 
-    public b1_2(n0_2 padding) {
+    public b1_2(Padding padding) {
         this.padding = padding;
     }
 }

@@ -7,7 +7,7 @@ import r2.b3_2;
 /**
  * Builder that appends every record to the single buffer it was given.
  */
-public final class c0_2 implements b_2, k_2 {
+public final class c0_2 implements FormatBuilder, k_2 {
 
     public final ga.m_2 buffer;
 
@@ -16,12 +16,12 @@ public final class c0_2 implements b_2, k_2 {
     }
 
     @Override
-    public final ga.m_2 a() {
+    public final ga.m_2 buffer() {
         return this.buffer;
     }
 
     @Override
-    public final void d(String str) {
+    public final void text(String str) {
         b3_2.d(this, str);
     }
 
@@ -31,19 +31,19 @@ public final class c0_2 implements b_2, k_2 {
     }
 
     @Override
-    public final void h(n0_2 padding) {
+    public final void h(Padding padding) {
         // Padding is checked before the record is built.
         zh.k_2.e("padding", padding);
         l(new zi.c_2(new o0_2(padding)));
     }
 
     @Override
-    public final void i(String str, Function1 block) {
+    public final void optional(String str, Function1 block) {
         b3_2.b(this, str, block);
     }
 
     @Override
-    public final void j(Function1[] blocks, Function1 block) {
+    public final void alternatives(Function1[] blocks, Function1 block) {
         b3_2.a(this, blocks, block);
     }
 
@@ -51,7 +51,7 @@ public final class c0_2 implements b_2, k_2 {
      * Nested builders get their own ga.m_2(2), so their records stay out of this buffer.
      */
     @Override
-    public final b_2 k() {
+    public final FormatBuilder child() {
         return new c0_2(new ga.m_2(2));
     }
 

@@ -4,5 +4,5 @@ public interface k_2 {
 
     void g();
 
-    void h(n0_2 padding);
+    void h(Padding padding);
 }

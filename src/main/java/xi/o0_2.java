@@ -2,9 +2,9 @@ package xi;
 
 public final class o0_2 {
 
-    public final n0_2 padding;
+    public final Padding padding;
 
-    public o0_2(n0_2 padding) {
+    public o0_2(Padding padding) {
         this.padding = padding;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import r2.b3_2;
 
 /**
- * Only k() looks at the kind: every other method gives the same result for each kind.
+ * Only child() looks at the kind: every other method gives the same result for each kind.
  */
-public final class w_2 implements b_2, c_2, j_2 {
+public final class w_2 implements FormatBuilder, c_2, j_2 {
 
     public final int kind;
     public final ga.m_2 buffer;
@@ -18,7 +18,7 @@ public final class w_2 implements b_2, c_2, j_2 {
     }
 
     @Override
-    public final ga.m_2 a() {
+    public final ga.m_2 buffer() {
         return this.buffer;
     }
 
@@ -33,7 +33,7 @@ public final class w_2 implements b_2, c_2, j_2 {
     }
 
     @Override
-    public final void d(String str) {
+    public final void text(String str) {
         b3_2.d(this, str);
     }
 
@@ -48,12 +48,12 @@ public final class w_2 implements b_2, c_2, j_2 {
     }
 
     @Override
-    public final void i(String str, Function1 block) {
+    public final void optional(String str, Function1 block) {
         b3_2.b(this, str, block);
     }
 
     @Override
-    public final void j(Function1[] blocks, Function1 block) {
+    public final void alternatives(Function1[] blocks, Function1 block) {
         b3_2.a(this, blocks, block);
     }
 
@@ -61,7 +61,7 @@ public final class w_2 implements b_2, c_2, j_2 {
      * A child builder keeps kind 0. Every other kind becomes 1, each on a fresh ga.m_2(2).
      */
     @Override
-    public final b_2 k() {
+    public final FormatBuilder child() {
         switch (this.kind) {
             case 0:
                 return new w_2(new ga.m_2(2), 0);

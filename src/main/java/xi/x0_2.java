@@ -7,7 +7,7 @@ import r2.b3_2;
 /**
  * Builder that appends every record to the single buffer it was given.
  */
-public final class x0_2 implements b_2 {
+public final class x0_2 implements FormatBuilder {
 
     public final ga.m_2 buffer;
 
@@ -16,27 +16,27 @@ public final class x0_2 implements b_2 {
     }
 
     @Override
-    public final ga.m_2 a() {
+    public final ga.m_2 buffer() {
         return this.buffer;
     }
 
     @Override
-    public final void d(String str) {
+    public final void text(String str) {
         b3_2.d(this, str);
     }
 
     @Override
-    public final void i(String str, Function1 block) {
+    public final void optional(String str, Function1 block) {
         b3_2.b(this, str, block);
     }
 
     @Override
-    public final void j(Function1[] blocks, Function1 block) {
+    public final void alternatives(Function1[] blocks, Function1 block) {
         b3_2.a(this, blocks, block);
     }
 
     @Override
-    public final b_2 k() {
+    public final FormatBuilder child() {
         return new x0_2(new ga.m_2(2));
     }
 }

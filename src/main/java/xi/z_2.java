@@ -8,7 +8,7 @@ import r2.b3_2;
  * Both l and m append to the same buffer. g and h use m, while b and c use l, so the order of
  * calls alone fixes the record order.
  */
-public final class z_2 implements b_2, c_2, j_2, k_2 {
+public final class z_2 implements FormatBuilder, c_2, j_2, k_2 {
 
     public final ga.m_2 buffer;
 
@@ -17,7 +17,7 @@ public final class z_2 implements b_2, c_2, j_2, k_2 {
     }
 
     @Override
-    public final ga.m_2 a() {
+    public final ga.m_2 buffer() {
         return this.buffer;
     }
 
@@ -32,7 +32,7 @@ public final class z_2 implements b_2, c_2, j_2, k_2 {
     }
 
     @Override
-    public final void d(String str) {
+    public final void text(String str) {
         b3_2.d(this, str);
     }
 
@@ -55,18 +55,18 @@ public final class z_2 implements b_2, c_2, j_2, k_2 {
      * Padding is checked before any record is built.
      */
     @Override
-    public final void h(n0_2 padding) {
+    public final void h(Padding padding) {
         zh.k_2.e("padding", padding);
         m(new zi.c_2(new o0_2(padding)));
     }
 
     @Override
-    public final void i(String str, Function1 block) {
+    public final void optional(String str, Function1 block) {
         b3_2.b(this, str, block);
     }
 
     @Override
-    public final void j(Function1[] blocks, Function1 block) {
+    public final void alternatives(Function1[] blocks, Function1 block) {
         b3_2.a(this, blocks, block);
     }
 
@@ -74,7 +74,7 @@ public final class z_2 implements b_2, c_2, j_2, k_2 {
      * Nested content goes into a fresh ga.m_2(2), not into this builder's buffer.
      */
     @Override
-    public final b_2 k() {
+    public final FormatBuilder child() {
         return new z_2(new ga.m_2(2));
     }
 

@@ -37,8 +37,8 @@ class FormatsTest {
     void resourceProviderBuildsTheSignedOffsetAndTheDashedFormat() {
         List<zi.k_2> offset = ((y0_2) new ResourceProvider(0).invoke()).records;
         assertEquals(2, offset.size());
-        assertEquals(n0_2.ZERO, ((d1_2) ((zi.r_2) offset.get(0)).a.a).padding);
-        assertEquals(n0_2.ZERO, ((b1_2) directive(offset.get(1))).padding);
+        assertEquals(Padding.ZERO, ((d1_2) ((zi.r_2) offset.get(0)).a.a).padding);
+        assertEquals(Padding.ZERO, ((b1_2) directive(offset.get(1))).padding);
         List<zi.k_2> dashed = ((j1_2) new ResourceProvider(1).invoke()).records;
         assertEquals(3, dashed.size());
         assertEquals("e", named(dashed.get(0)));
@@ -50,17 +50,17 @@ class FormatsTest {
     @Test
     void sectionsHoldTheRecordsOfTheirOwnChildBuilders() {
         c0_2 builder = new c0_2(new ga.m_2(2));
-        builder.d("T");
-        builder.i("00", child -> {
-            ((b_2) child).d("x");
+        builder.text("T");
+        builder.optional("00", child -> {
+            ((FormatBuilder) child).text("x");
             ((c0_2) child).g();
             return Unit.INSTANCE;
         });
-        builder.j(new Function1[] {child -> {
-            ((b_2) child).d("a");
+        builder.alternatives(new Function1[] {child -> {
+            ((FormatBuilder) child).text("a");
             return Unit.INSTANCE;
         }}, child -> {
-            ((b_2) child).d("b");
+            ((FormatBuilder) child).text("b");
             return Unit.INSTANCE;
         });
         List<zi.k_2> records = b3_2.c(builder);
@@ -78,12 +78,12 @@ class FormatsTest {
 
     @Test
     void buildersAddTheirRecordsInCallOrder() {
-        for (b_2 builder : new b_2[] {new w_2(new ga.m_2(2), 0), new w_2(new ga.m_2(2), 1), new z_2(new ga.m_2(2))}) {
+        for (FormatBuilder builder : new FormatBuilder[] {new w_2(new ga.m_2(2), 0), new w_2(new ga.m_2(2), 1), new z_2(new ga.m_2(2))}) {
             zi.c_2 initial = new zi.c_2(new o_2());
             ((c_2) builder).b();
             ((c_2) builder).c(initial);
             ((m_2) builder).e();
-            builder.d("-");
+            builder.text("-");
             ((m_2) builder).f();
             List<zi.k_2> records = b3_2.c(builder);
             assertEquals(5, records.size());
@@ -95,9 +95,9 @@ class FormatsTest {
         }
         z_2 padded = new z_2(new ga.m_2(2));
         padded.g();
-        padded.h(n0_2.ZERO);
+        padded.h(Padding.ZERO);
         assertInstanceOf(p_2.class, directive(padded.buffer.get(0)));
-        assertEquals(n0_2.ZERO, ((o0_2) directive(padded.buffer.get(1))).padding);
+        assertEquals(Padding.ZERO, ((o0_2) directive(padded.buffer.get(1))).padding);
         x0_2 offset = new x0_2(new ga.m_2(2));
         FrameHelpers.j(offset);
         FrameHelpers.i(offset);
@@ -108,15 +108,15 @@ class FormatsTest {
     @Test
     void childBuildersStartOnAFreshBuffer() {
         w_2 kindZero = new w_2(new ga.m_2(2), 0);
-        w_2 child = (w_2) kindZero.k();
+        w_2 child = (w_2) kindZero.child();
         assertEquals(0, child.kind);
         assertNotSame(kindZero.buffer, child.buffer);
-        assertEquals(1, ((w_2) new w_2(new ga.m_2(2), 7).k()).kind);
-        for (b_2 builder : new b_2[] {new c0_2(new ga.m_2(2)), new z_2(new ga.m_2(2)), new x0_2(new ga.m_2(2))}) {
-            b_2 other = builder.k();
+        assertEquals(1, ((w_2) new w_2(new ga.m_2(2), 7).child()).kind);
+        for (FormatBuilder builder : new FormatBuilder[] {new c0_2(new ga.m_2(2)), new z_2(new ga.m_2(2)), new x0_2(new ga.m_2(2))}) {
+            FormatBuilder other = builder.child();
             assertSame(builder.getClass(), other.getClass());
-            other.d("x");
-            assertTrue(builder.a().isEmpty());
+            other.text("x");
+            assertTrue(builder.buffer().isEmpty());
         }
     }
 

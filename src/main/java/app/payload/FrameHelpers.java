@@ -13,7 +13,7 @@ import xi.b1_2;
 import xi.c1_2;
 import xi.d1_2;
 import xi.m_2;
-import xi.n0_2;
+import xi.Padding;
 import xi.x0_2;
 
 public abstract class FrameHelpers {
@@ -74,17 +74,17 @@ public abstract class FrameHelpers {
     public static void h(x0_2 builder) {
         Objects.requireNonNull(builder);
         // Unlike i and j, this record is wrapped in zi.r_2 before it is added.
-        builder.buffer.b(new zi.r_2(new zi.c_2(new d1_2(n0_2.ZERO))));
+        builder.buffer.b(new zi.r_2(new zi.c_2(new d1_2(Padding.ZERO))));
     }
 
     public static void i(x0_2 builder) {
         Objects.requireNonNull(builder);
-        builder.buffer.b(new zi.c_2(new b1_2(n0_2.ZERO)));
+        builder.buffer.b(new zi.c_2(new b1_2(Padding.ZERO)));
     }
 
     public static void j(x0_2 builder) {
         Objects.requireNonNull(builder);
-        builder.buffer.b(new zi.c_2(new c1_2(n0_2.ZERO)));
+        builder.buffer.b(new zi.c_2(new c1_2(Padding.ZERO)));
     }
 
     public static void k(m_2 builder) {

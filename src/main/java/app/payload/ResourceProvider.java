@@ -59,8 +59,8 @@ public final class ResourceProvider implements Function0 {
                 return new lj.d_2(ec.w_2.c(xq.k1_2.a), 0);
             case 7:
                 // The name string is passed exactly as written, together with every constant of
-                // xt.c_2.
-                return lj.d1_2.e("world.respect.shared.ext.NextAfterScan", xt.c_2.values());
+                // xt.NextAfterScan.
+                return lj.d1_2.e("world.respect.shared.ext.NextAfterScan", xt.NextAfterScan.values());
             case 8:
                 return new ug.e_2();
             case 9:

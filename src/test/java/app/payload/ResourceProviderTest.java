@@ -31,7 +31,7 @@ class ResourceProviderTest {
         assertSame(xq.k1_2.a, ((ec.w_2) nullables.a).a);
         lj.d1_2 enumSerializer = (lj.d1_2) value(7);
         assertEquals("world.respect.shared.ext.NextAfterScan", enumSerializer.a);
-        assertEquals(xt.c_2.values().length, enumSerializer.b.length);
+        assertEquals(xt.NextAfterScan.values().length, enumSerializer.b.length);
         assertInstanceOf(ug.e_2.class, value(8));
         assertNotSame(value(8), value(8));
     }

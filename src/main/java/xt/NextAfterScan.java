@@ -3,5 +3,5 @@ package xt;
 /**
  * What comes after a scan; serialized as world.respect.shared.ext.NextAfterScan.
  */
-public enum c_2 {
+public enum NextAfterScan {
 }

@@ -3,6 +3,6 @@ package xi;
 /**
  * How a number is padded to its width.
  */
-public enum n0_2 {
+public enum Padding {
     ZERO
 }
