@@ -13,8 +13,6 @@ import lj.d1_2;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
-import resource.StringResource;
-
 import report.Comparisons;
 import report.CustomConditionFilterOptions;
 import report.CustomConditionFilterOptionsSerializer;
@@ -25,6 +23,8 @@ import report.ReportTimeRangeUnit;
 import report.ReportXAxis;
 import report.StandardConditionFilterOptions;
 import report.StandardConditionFilterOptionsSerializer;
+
+import resource.StringResource;
 
 import v2.r2_2;
 
