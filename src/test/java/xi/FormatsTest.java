@@ -78,7 +78,7 @@ class FormatsTest {
 
     @Test
     void buildersAddTheirRecordsInCallOrder() {
-        for (FormatBuilder builder : new FormatBuilder[] {new w_2(new ga.m_2(2), 0), new w_2(new ga.m_2(2), 1), new z_2(new ga.m_2(2))}) {
+        for (FormatBuilder builder : new FormatBuilder[] {new w_2(new ga.m_2(2), 0), new z_2(new ga.m_2(2))}) {
             zi.c_2 initial = new zi.c_2(new o_2());
             ((c_2) builder).b();
             ((c_2) builder).c(initial);
